@@ -1,0 +1,211 @@
+package com.dalleza.dalleza.user.ui.activity.user;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.dalleza.dalleza.user.R;
+import com.global.common.exception.SystemException;
+import com.global.common.listener.Callback.EmptyCallback;
+import com.global.common.ui.BaseActivity;
+import com.project.data.model.SystemPhoneEntity;
+import com.project.data.net.NetWorkClient;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+import java.util.Map;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class VipPaymentActivity extends BaseActivity {
+    @BindView(R.id.payment_residue_time)
+    TextView mPaymentResidueTime;
+    @BindView(R.id.payment_cost)
+    TextView mPaymentCost;
+    @BindView(R.id.select_wechat_pay)
+    CheckBox mSelectWechatPay;
+    @BindView(R.id.select_alipay)
+    CheckBox mSelectAlipay;
+    @BindView(R.id.wx_pay_layout)
+    RelativeLayout wxPayLayout;
+    @BindView(R.id.ali_pay_layout)
+    RelativeLayout aliPayLayout;
+    /**
+     * Countdown length in seconds: 30 * 60 = 1800. It is only changed on the main thread, by the
+     * handler's case 2.
+     */
+    private int time = 30 * 60;
+    /**
+     * Case 1 takes a result map keyed by "resultStatus". Case 2 is one countdown tick sent by the
+     * timer thread.
+     */
+    private Handler handler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            super.handleMessage(msg);
+            switch (msg.what) {
+                case 1:
+                    Map<String, String> map = (Map<String, String>) msg.obj;
+                    String status = map.get("resultStatus");
+                    // Only "9000" closes the screen. Any status not listed here does nothing.
+                    if (status.equals("9000")) {
+                        Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_LONG).show();
+                        finish();
+                    } else if (status.equals("4000")) {
+                        Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_LONG).show();
+                    } else if (status.equals("6002")) {
+                        Toast.makeText(getActivity(), "网络出错", Toast.LENGTH_LONG).show();
+                    } else if (status.equals("6001")) {
+                        Toast.makeText(getActivity(), "支付取消", Toast.LENGTH_LONG).show();
+                    }
+                    break;
+                case 2:
+                    time--;
+                    // The first tick is sent at once, so the display starts at 29:59. Seconds are
+                    // not zero-padded, so 125 shows as "2:5". The tick that brings time to 0
+                    // closes the screen.
+                    if (time > 0) {
+                        mPaymentResidueTime.setText("支付剩余时间：" + time / 60 + ":" + time % 60);
+                    } else {
+                        Toast.makeText(getActivity(), "支付已超时", Toast.LENGTH_LONG).show();
+                        finish();
+                    }
+                    break;
+            }
+        }
+    };
+    private Integer vip_amount;
+    private String vip_type;
+    private Thread thread;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_order_payment);
+        setTitle("订单支付");
+        ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
+        vip_type = getIntent().getStringExtra("vip_type");
+        // Falls back to 0 when the extra is missing.
+        vip_amount = getIntent().getIntExtra("vip_amount", 0);
+        // Without a vip_type, neither the countdown nor the amount is shown.
+        if (!TextUtils.isEmpty(vip_type)) {
+            startTime();
+            mPaymentCost.setText(String.valueOf(vip_amount));
+        }
+
+        // The two boxes exclude each other. Unchecking the other box calls its listener with
+        // false, so this does not loop. Both boxes may end up unchecked.
+        mSelectWechatPay.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b && mSelectAlipay.isChecked()) {
+                mSelectAlipay.setChecked(false);
+            }
+        });
+        mSelectAlipay.setOnCheckedChangeListener((compoundButton, b) -> {
+            if (b && mSelectWechatPay.isChecked()) {
+                mSelectWechatPay.setChecked(false);
+            }
+        });
+        getPayType();
+    }
+
+    private void startTime() {
+        thread = new Thread() {
+            public void run() {
+                super.run();
+                try {
+                    // This thread only reads time. It stops once the handler has counted down to
+                    // 0.
+                    while (handler != null && time > 0) {
+                        if (handler != null) {
+                            handler.sendEmptyMessage(2);
+                        }
+                        Thread.sleep(1000);
+                    }
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+            }
+        };
+        thread.start();
+    }
+
+    @OnClick(R.id.payment_submit)
+    void submit() {
+
+    }
+
+    private void getPayType() {
+        NetWorkClient.get().getSystemPhoneConfig("openPayType", bindToLifecycle(), new EmptyCallback<SystemPhoneEntity>() {
+            @Override
+            public void onSuccess(SystemPhoneEntity data) {
+                if (data.code == 200) {
+                    String openPayType = data.data.openPayType;
+                    // Tokens must match "ALI" or "WX" exactly, including case. Other tokens are
+                    // ignored.
+                    String[] split = openPayType.split(",");
+                    if (split.length != 0) {
+                        for (int i = 0; i < split.length; i++) {
+                            if ("ALI".equals(split[i])) {
+                                aliPayLayout.setVisibility(View.VISIBLE);
+
+                            }
+                            if ("WX".equals(split[i])) {
+                                wxPayLayout.setVisibility(View.VISIBLE);
+                            }
+                        }
+
+                    }
+                } else {
+                    // If the config cannot be read, both payment options are offered.
+                    wxPayLayout.setVisibility(View.VISIBLE);
+                    aliPayLayout.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onError(SystemException e) {
+                wxPayLayout.setVisibility(View.VISIBLE);
+                aliPayLayout.setVisibility(View.VISIBLE);
+            }
+        });
+
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(BaseResp resp) {
+        try {
+            if (resp.getType() == 5) { //微信支付
+                // Success closes the screen, as in the "9000" case. Exceptions thrown while
+                // reading the response are swallowed.
+                if (resp.errCode == 0) {
+                    finish();
+                } else {
+                    Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
+                }
+
+            }
+        } catch (Exception exception) {
+        }
+    }
+
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Drops queued ticks and results so they are not handled after destroy.
+        handler.removeCallbacksAndMessages(null);
+        EventBus.getDefault().unregister(this);
+    }
+
+}
