@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Handler;
 
 import com.amap.api.location.AMapLocationClient;
@@ -62,6 +63,7 @@ public class MApplication extends Application {
         Common.init(this,getPackageName(),true);
         Data.initClient(this);
         UserLogin.get().readLoginInfo();
+        regToWx();
 
     }
 
@@ -75,14 +77,22 @@ public class MApplication extends Application {
         //将应用的appId注册到微信
         wxApi.registerApp(APP_ID);
         //监听微信启动广播进行注册到微信
-        registerReceiver(new BroadcastReceiver() {
+        BroadcastReceiver receiver = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
                 //将该app注册到微信
                 wxApi.registerApp(APP_ID);
             }
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        };
+        IntentFilter filter = new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP");
+        // From Android 14 (targetSdk 34) a receiver of another app's broadcast must be marked
+        // exported, or registering it throws.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
     }
 
 }

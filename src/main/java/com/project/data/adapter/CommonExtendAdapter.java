@@ -227,7 +227,7 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
         else return false;
     }
 
-    class EmptyViewHolder extends ViewHolder {
+    static class EmptyViewHolder extends ViewHolder {
         ImageView emptyImg;
         TextView emptyTip;
 
@@ -238,7 +238,7 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
         }
     }
 
-    class FootViewHolder extends ViewHolder {
+    static class FootViewHolder extends ViewHolder {
         ImageView mFootIv;
         TextView mFootTipTv;
 
@@ -256,7 +256,7 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
         }
     }
 
-    protected class HeadViewHolder extends ViewHolder {
+    protected static class HeadViewHolder extends ViewHolder {
         public HeadViewHolder(Context mContext, View itemView, ViewGroup parent, int layoutId) {
             super(mContext, itemView, parent, layoutId);
         }

@@ -19,12 +19,12 @@ import java.io.Serializable;
 
 /**
  * One process-wide session holder. Its fields live in memory. Profile fields persist to
- * "merchant_info", token and first-use flag to "merchant_app_info", and location to "app_info".
+ * "mechanic_info", token and first-use flag to "mechanic_app_info", and location to "app_info".
  */
 public class MechanicLogin implements Serializable {
 
-    private static final String PREFERENCE_LOGIN_FILE_NAME = "merchant_info";
-    private static final String PREFERENCE_APP_FILE = "merchant_app_info";
+    private static final String PREFERENCE_LOGIN_FILE_NAME = "mechanic_info";
+    private static final String PREFERENCE_APP_FILE = "mechanic_app_info";
     private static final String PREFERENCE_SERVICESTATUS = "serviceStatus";//司机当前状态
     private static final String PREFERENCE_STOPSTATUS = "stopStatus";//司机收工状态
     private static final String PREFERENCE_LOGIN_PHONE = "phone";//司机手机号
@@ -347,8 +347,7 @@ public class MechanicLogin implements Serializable {
 
     /**
      * Resets the listed fields in memory, then wipes both preference files, including the token
-     * and the first-use flag. This chain does not touch the id, work times, city or isFirstUse
-     * fields.
+     * and the first-use flag. This chain does not touch the work times, city or isFirstUse fields.
      */
     public void clear() {
         LogUtils.d(TAG, "clear : %s ", this);
@@ -356,7 +355,7 @@ public class MechanicLogin implements Serializable {
                 .setStopStatus(0)
                 .setPhone(null)
                 .saveToken(null)
-                .setUserId(null)
+                .setId(null)
                 .setUserId(null)
                 .setRealAvatar(null)
                 .setNickName(null)

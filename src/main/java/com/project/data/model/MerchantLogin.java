@@ -383,7 +383,7 @@ public class MerchantLogin implements Serializable {
                 .setStopStatus(0)
                 .setPhone(null)
                 .saveToken(null)
-                .setUserId(null)
+                .setId(null)
                 .setUserId(null)
                 .setShopAvatar(null)
                 .setNickName(null)

@@ -77,7 +77,7 @@ public class UserLogin implements Serializable {
     private String city;
 
     /**
-     * Reads the stored city, not the field set by readLoginInfo or setCity.
+     * Reads the stored city from "app_info", where setCity writes it.
      */
     public String getCity() {
         return PreferenceUtils.from(PREFERENCE_APP_FILE).getString(PREFERENCE_CURRENT_CITY);
@@ -109,7 +109,7 @@ public class UserLogin implements Serializable {
         vipEnd = file.getString(PREFERENCE_VIP_END);
         mechanic = file.getBoolean(PREFERENCE_MECHANIC, false);
         merchant = file.getBoolean(PREFERENCE_MERCHANT, false);
-        city = file.getString(PREFERENCE_CURRENT_CITY);
+        city = PreferenceUtils.from(PREFERENCE_APP_FILE).getString(PREFERENCE_CURRENT_CITY);
 
         PreferenceUtils appFile = PreferenceUtils.from(PREFERENCE_APP_FILE);
         isFirstUse = appFile.getBoolean(PREFERENCE_IS_FIRST_USE, false);

@@ -203,7 +203,7 @@ public class NetWorkClient {
     }
 
     private Observable<TechnicianDetailInfoEntity> getTechnicianDetail(String technicianId, Double latitude, Double longitude) {
-        return NetWorkManager.getInstance().getApiService().getTechnicianDetailInfo(technicianId, latitude, longitude).subscribeOn(Schedulers.io())
+        return NetWorkManager.getInstance().getApiService().getTechnicianDetailInfo(technicianId, longitude, latitude).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -265,14 +265,13 @@ public class NetWorkClient {
     }
 
 
-    public void getCanUseCouponList(int page, LifecycleTransformer<UserCanUseCouponListEntity> transformer, Callback<UserCanUseCouponListEntity> callback) {
-        Utils.addSubscribe(getCanUseCouponList(page).compose(transformer), callback);
+    public void getCanUseCouponList(int amount, LifecycleTransformer<UserCanUseCouponListEntity> transformer, Callback<UserCanUseCouponListEntity> callback) {
+        Utils.addSubscribe(getCanUseCouponList(amount).compose(transformer), callback);
     }
 
-    private Observable<UserCanUseCouponListEntity> getCanUseCouponList(int page) {
-        // Only the page is sent. This class passes no page size, unlike the other coupon lists,
-        // which fix it at 10.
-        return NetWorkManager.getInstance().getApiService().getCanUseCouponList(page).subscribeOn(Schedulers.io())
+    private Observable<UserCanUseCouponListEntity> getCanUseCouponList(int amount) {
+        // Only the order amount is sent; the server returns the coupons usable for it.
+        return NetWorkManager.getInstance().getApiService().getCanUseCouponList(amount).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -508,9 +507,9 @@ public class NetWorkClient {
 
     private Observable<TalentListEntity> searchTalentList(String keyword, String city, Double latitude, Double
             longitude, Boolean isOrderComplete, Integer sort, int page, int pageSize) {
-        // The argument order must match the API method exactly. Latitude and longitude are both
-        // Double and next to each other, so swapping them would still compile.
-        return NetWorkManager.getInstance().getApiService().searchTalentList(keyword, city, latitude, longitude,
+        // The argument order must match the API method (city, classifyId, ...): the keyword goes
+        // out as classifyId.
+        return NetWorkManager.getInstance().getApiService().searchTalentList(city, keyword, latitude, longitude,
                 isOrderComplete, sort, page, pageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

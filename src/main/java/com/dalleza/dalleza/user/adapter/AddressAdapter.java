@@ -80,7 +80,7 @@ public class AddressAdapter extends BaseRecyclerAdapter<AddNewAddressRequest, Ad
                 mAutoAddressFlag.setVisibility(View.GONE);
             }
             mCustomAddress.setText(item.address);
-            mCustomSecondAddress.setText(item.address);
+            mCustomSecondAddress.setText(item.houseNumber);
 
             // Both click listeners are replaced on every bind. That way they capture the item now
             // shown in this row, not one from a previous position.

@@ -15,7 +15,7 @@ import com.dalleza.dalleza.user.R;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Binds the eight views of a post row holder from the item view.
+ * Binds the ten views of a post row holder from the item view.
  */
 public class MechanicDynamicListAdapter$MechanicDynamicListViewHolder_ViewBinding implements Unbinder {
   private MechanicDynamicListAdapter.MechanicDynamicListViewHolder target;
@@ -34,6 +34,8 @@ public class MechanicDynamicListAdapter$MechanicDynamicListViewHolder_ViewBindin
     target.videoPlay = Utils.findRequiredViewAsType(source, R.id.video_play, "field 'videoPlay'", ImageView.class);
     target.videoLayout = Utils.findRequiredViewAsType(source, R.id.video_layout, "field 'videoLayout'", FrameLayout.class);
     target.dynamicCreateTime = Utils.findRequiredViewAsType(source, R.id.dynamic_create_time, "field 'dynamicCreateTime'", TextView.class);
+    target.dynamicLike = Utils.findRequiredViewAsType(source, R.id.dynamic_like, "field 'dynamicLike'", TextView.class);
+    target.dynamicMore = Utils.findRequiredViewAsType(source, R.id.dynamic_more, "field 'dynamicMore'", TextView.class);
   }
 
   @Override
@@ -52,5 +54,7 @@ public class MechanicDynamicListAdapter$MechanicDynamicListViewHolder_ViewBindin
     target.videoPlay = null;
     target.videoLayout = null;
     target.dynamicCreateTime = null;
+    target.dynamicLike = null;
+    target.dynamicMore = null;
   }
 }

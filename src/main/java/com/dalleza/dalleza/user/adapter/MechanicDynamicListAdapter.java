@@ -73,6 +73,10 @@ public class MechanicDynamicListAdapter extends BaseRecyclerAdapter<DynamicItemE
         FrameLayout videoLayout;
         @BindView(R.id.dynamic_create_time)
         TextView dynamicCreateTime;
+        @BindView(R.id.dynamic_like)
+        TextView dynamicLike;
+        @BindView(R.id.dynamic_more)
+        TextView dynamicMore;
 
         public MechanicDynamicListViewHolder(View itemView) {
             super(itemView);
@@ -89,6 +93,17 @@ public class MechanicDynamicListAdapter extends BaseRecyclerAdapter<DynamicItemE
             mechanicDynamicName.setText(item.nickname);
             mechanicDynamicContent.setText(item.content);
             dynamicCreateTime.setText(item.createTime);
+            dynamicLike.setText((item.star ? "已赞 " : "赞 ") + item.starNum);
+            dynamicLike.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.like(position, item);
+                }
+            });
+            dynamicMore.setOnClickListener(v -> {
+                if (mListener != null) {
+                    mListener.moreOption(position, item);
+                }
+            });
 
             // A non-null list shows the grid and hides the video area, even when the list is
             // empty.

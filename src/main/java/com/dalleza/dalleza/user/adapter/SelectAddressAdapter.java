@@ -85,7 +85,7 @@ public class SelectAddressAdapter extends BaseRecyclerAdapter<AddNewAddressReque
                 mAutoAddressFlag.setVisibility(View.GONE);
             }
             mCustomAddress.setText(item.address);
-            mCustomSecondAddress.setText(item.address);
+            mCustomSecondAddress.setText(item.houseNumber);
 
             // The listener captures the bound item, and rebinding replaces it, so a tap reports
             // the row's current address.

@@ -67,6 +67,8 @@ public class SelectTimeAdapter extends BaseRecyclerAdapter<OrderPaySelectTime, S
         @Override
         public void onHandle(OrderPaySelectTime item, int position) {
             time.setText(item.getTime());
+            // Only a selected slot is filled; every other state starts from a white background.
+            layout.getHelper().setBackgroundColorNormal(mContext.getResources().getColor(R.color.white));
             // A tag outside 0 to 3 matches no case, so the row keeps whatever colors and text its
             // previous binding left.
             switch (item.getTag()) {

@@ -93,7 +93,7 @@ public class ServiceTypePicker {
     public static void showMultiPicker(final OnMultiSelectListener listener, final Activity activity, final List<HomeClassifyItemEntity.DataBean> list) {
 
 
-        MultiplePicker<HomeClassifyItemEntity.DataBean> multiplePicker = new MultiplePicker<>(activity, list);
+        MultiplePicker multiplePicker = new MultiplePicker(activity, list);
 
 
         multiplePicker.setHeight(DisplayUtils.dp2px(activity, 280));
@@ -111,7 +111,7 @@ public class ServiceTypePicker {
         multiplePicker.setCancelText("上一步");
 
 
-        multiplePicker.setOnItemPickListener(new MultiplePicker.OnItemPickListener<HomeClassifyItemEntity.DataBean>() {
+        multiplePicker.setOnItemPickListener(new MultiplePicker.OnItemPickListener() {
             @Override
             public void onItemPicked(int index, List<HomeClassifyItemEntity.DataBean> dataBeanList) {
                 if (listener != null) {

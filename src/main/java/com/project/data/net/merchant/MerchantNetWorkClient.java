@@ -169,7 +169,7 @@ public class MerchantNetWorkClient {
     }
 
     private Observable<MOrderListQueryEntity> getMOrderList(int status, Integer page) {
-        return MNetWorkManager.getInstance().getMerchantService().getMOrderList(status, 10, page)
+        return MNetWorkManager.getInstance().getMerchantService().getMOrderList(page, 10, status)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -293,7 +293,7 @@ public class MerchantNetWorkClient {
     }
 
     private Observable<MTechnicianListEntity> getMTechnicianList(Integer page, String keyWord, String sortField) {
-        return MNetWorkManager.getInstance().getMerchantService().getMTechnicianList(page, 10, keyWord, sortField)
+        return MNetWorkManager.getInstance().getMerchantService().getMTechnicianList(page, 10, sortField, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -31,6 +31,7 @@ import com.dalleza.dalleza.user.ui.activity.user.CouponActivity;
 import com.dalleza.dalleza.user.ui.activity.user.CouponCenterActivity;
 import com.dalleza.dalleza.user.ui.activity.user.MyAttentionActivity;
 import com.dalleza.dalleza.user.ui.activity.user.UserProfileActivity;
+import com.dalleza.dalleza.user.utils.ShareUtil;
 import com.dalleza.dalleza.user.view.TopSnackBarView;
 import com.global.common.core.IBaseAdapter;
 import com.global.common.exception.SystemException;
@@ -90,6 +91,7 @@ public class MeFragment extends BaseFragment {
     private final String MY_LOGOUT = "退出登录";
     private final String MY_FEEDBACK = "投诉反馈";
     private final String MY_UNREGISTER = "注销账号";
+    private final String MY_SHARE = "分享好友";
 
     public MeFragment() {
         // Required empty public constructor
@@ -198,6 +200,7 @@ public class MeFragment extends BaseFragment {
                         moreServices.add(new MineMenuBean(MY_CUSTOMER, R.drawable.ic_mine_customer));
                         moreServices.add(new MineMenuBean(MY_COMPLAIN, R.drawable.ic_mine_complain));
                         moreServices.add(new MineMenuBean(MY_ABOUT, R.drawable.ic_mine_about));
+                        moreServices.add(new MineMenuBean(MY_SHARE, R.drawable.ic_mine_share));
                         moreServices.add(new MineMenuBean(MY_LOGOUT, R.drawable.ic_mine_logout));
                         moreServices.add(new MineMenuBean(MY_UNREGISTER, R.drawable.ic_unrigister));
 
@@ -205,6 +208,7 @@ public class MeFragment extends BaseFragment {
                         moreServices.add(new MineMenuBean(MY_CUSTOMER, R.drawable.ic_mine_customer));
                         moreServices.add(new MineMenuBean(MY_COMPLAIN, R.drawable.ic_mine_complain));
                         moreServices.add(new MineMenuBean(MY_ABOUT, R.drawable.ic_mine_about));
+                        moreServices.add(new MineMenuBean(MY_SHARE, R.drawable.ic_mine_share));
                         moreServices.add(new MineMenuBean(MY_LOGOUT, R.drawable.ic_mine_logout));
                         moreServices.add(new MineMenuBean(MY_UNREGISTER, R.drawable.ic_unrigister));
                     }
@@ -374,6 +378,9 @@ public class MeFragment extends BaseFragment {
                     case MY_ABOUT:
                         UIUtils.startActivity(getActivity(), AboutMeActivity.class);
                         break;
+                    case MY_SHARE:
+                        ShareUtil.share(getActivity());
+                        break;
                     case MY_UNREGISTER:
                         // When the user is not logged in, tapping this entry does nothing.
                         if (UserLogin.get().getLoginState()) {
@@ -388,12 +395,13 @@ public class MeFragment extends BaseFragment {
                                                             if (data.code == 200) {
                                                                 // After a successful unregister, the local session
                                                                 // is cleared and the header reset before leaving.
-                                                                // Finishing the host activity leaves the login
-                                                                // screen as the only one open.
+                                                                // Finishing the host activity leaves the account
+                                                                // screen as the only one open; it opens the main
+                                                                // screen again after a login.
                                                                 mUserLoginInfo.clear();
                                                                 userProfile.setImageResource(R.mipmap.ic_launcher);
                                                                 userLogin.setText("未登录");
-                                                                UIUtils.startActivity(getActivity(), LoginActivity.class);
+                                                                UIUtils.startActivity(getActivity(), AccountActivity.class);
                                                                 requireActivity().finish();
                                                             } else if (data.code == 401) {
                                                                 UIUtils.showToast(getApplicationContext(), "请退出重新登录再注销!");

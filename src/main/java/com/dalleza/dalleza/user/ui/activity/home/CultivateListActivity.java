@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalleza.dalleza.user.R;
 import com.dalleza.dalleza.user.adapter.CultivateListAdapter;
@@ -32,7 +33,9 @@ import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
 import com.project.data.model.SystemPhoneEntity;
 import com.project.data.model.home.CultivateEntity;
+import com.project.data.model.order.AliPayEntity;
 import com.project.data.model.order.WechatPayEntity;
+import com.project.data.model.request.AliPayRequest;
 import com.project.data.model.user.CreateCultivateOrderEntity;
 import com.project.data.net.NetWorkClient;
 import com.project.data.utils.MoneyConvertUtils;
@@ -238,7 +241,8 @@ public class CultivateListActivity extends BaseActivity {
     }
 
     /**
-     * Starts payment for a created order. Acts only when WeChat is selected.
+     * Starts payment for a created order with the selected method. Alipay's answer goes to the
+     * handler below.
      */
     void goPay(String tradeNo) {
         if (wechatSelected) {
@@ -259,6 +263,34 @@ public class CultivateListActivity extends BaseActivity {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
                         UIUtils.showToast(getApplicationContext(), wechatPayEntity.msg);
+                    }
+                }
+
+                @Override
+                public void onError(SystemException e) {
+                    UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+                }
+            });
+        } else if (aliSelected) {
+            AliPayRequest request = new AliPayRequest();
+            request.orderNo = tradeNo;
+            NetWorkClient.get().aliPay(request, bindToLifecycle(), new Callback.EmptyCallback<AliPayEntity>() {
+                @Override
+                public void onSuccess(AliPayEntity aliPayEntity) {
+                    if (aliPayEntity.code == 200) {
+                        // payV2 blocks until Alipay answers, so it runs on its own thread.
+                        new Thread(() -> {
+                            PayTask alipay = new PayTask(getActivity());
+                            Map<String, String> result = alipay.payV2(aliPayEntity.data.data, true);
+                            Message msg = new Message();
+                            msg.what = 1;
+                            msg.obj = result;
+                            handler.sendMessage(msg);
+                        }).start();
+                    } else if (aliPayEntity.code == 401) {
+                        UIUtils.startActivity(getActivity(), LoginActivity.class);
+                    } else {
+                        UIUtils.showToast(getApplicationContext(), aliPayEntity.msg);
                     }
                 }
 

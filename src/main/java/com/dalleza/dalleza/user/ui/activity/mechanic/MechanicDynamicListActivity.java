@@ -14,15 +14,23 @@ import butterknife.ButterKnife;
 
 import com.dalleza.dalleza.user.R;
 import com.dalleza.dalleza.user.adapter.MechanicDynamicListAdapter;
+import com.dalleza.dalleza.user.adapter.UserReportAdapter;
+import com.dalleza.dalleza.user.entity.ReportEntity;
 import com.dalleza.dalleza.user.ui.activity.LoginActivity;
+import com.global.common.core.IBaseAdapter;
 import com.global.common.exception.SystemException;
 import com.global.common.listener.Callback;
 import com.global.common.ui.BaseActivity;
 import com.global.common.utils.LogUtils;
 import com.global.common.utils.UIUtils;
+import com.kongzue.dialog.interfaces.OnMenuItemClickListener;
+import com.kongzue.dialog.v3.BottomMenu;
 import com.kongzue.dialog.v3.WaitDialog;
+import com.orhanobut.dialogplus.DialogPlus;
+import com.orhanobut.dialogplus.ViewHolder;
 import com.project.data.model.CommonEntity;
 import com.project.data.model.DynamicItemEntity;
+import com.project.data.model.request.ReportCircleRequest;
 import com.project.data.net.NetWorkClient;
 import com.project.data.ui.imagewatcher.GlideSimpleLoader;
 import com.project.data.ui.imagewatcher.ImageWatcher;
@@ -81,7 +89,15 @@ public class MechanicDynamicListActivity extends BaseActivity {
 
     mAdapter.setOnMechanicDynamicClickListener(new MechanicDynamicListAdapter.MechanicDynamicOptionListener() {
       @Override public void moreOption(int type, DynamicItemEntity.DataBean.RowsBean rowsBean) {
-
+        BottomMenu.show(getActivity(), new String[]{"举报", "屏蔽"}, new OnMenuItemClickListener() {
+          @Override public void onClick(String text, int index) {
+            if (index == 0) {
+              showReportDialog(rowsBean);
+            } else {
+              shieldOption(rowsBean.id);
+            }
+          }
+        });
       }
 
       @Override public void watchPictures(int position, DynamicItemEntity.DataBean.RowsBean rowsBean) {
@@ -103,7 +119,7 @@ public class MechanicDynamicListActivity extends BaseActivity {
       }
 
       @Override public void like(int position, DynamicItemEntity.DataBean.RowsBean rowsBean) {
-
+        likeOption(rowsBean.id, rowsBean.star ? 0 : 1);
       }
     });
 
@@ -185,8 +201,9 @@ public class MechanicDynamicListActivity extends BaseActivity {
     WaitDialog.show(getActivity(), "");
     NetWorkClient.get().startFriendCircle(circleId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
       @Override public void onSuccess(CommonEntity bannerEntity) {
-        // On 200 the list reloads for the current page number.
+        // On 200 the list reloads from page 1, so the loaded pages are not appended twice.
         if (bannerEntity.code == 200) {
+          pageNum = 1;
           getFriendCircleList();
         }
 
@@ -201,6 +218,101 @@ public class MechanicDynamicListActivity extends BaseActivity {
 
       @Override public void onError(SystemException e) {
         UIUtils.showToast(getApplicationContext(), "网络错误，请稍后重试");
+        WaitDialog.dismiss();
+      }
+    });
+  }
+
+  /**
+   * 举报：选择原因后提交
+   */
+  private void showReportDialog(DynamicItemEntity.DataBean.RowsBean rowsBean) {
+    List<ReportEntity> reportList = new ArrayList<>();
+    for (String reason : new String[]{"色情低俗", "广告骚扰", "违法违规", "虚假信息", "其他"}) {
+      reportList.add(new ReportEntity(reason));
+    }
+    DialogPlus dialog = DialogPlus.newDialog(getActivity())
+        .setContentHolder(new ViewHolder(R.layout.dialog_report_view))
+        .create();
+    RecyclerView reportRecycler = (RecyclerView) dialog.findViewById(R.id.report_recycler);
+    UserReportAdapter reportAdapter = new UserReportAdapter(getActivity(), reportList);
+    reportRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+    reportRecycler.setAdapter(reportAdapter);
+    // One reason at a time: the tapped one is selected, the others cleared.
+    reportAdapter.setOnItemClickListener(new IBaseAdapter.OnItemClickListener<ReportEntity>() {
+      @Override public void onItemClick(ReportEntity item, View view, int position) {
+        for (ReportEntity entity : reportList) {
+          entity.selected = entity == item;
+        }
+        reportAdapter.notifyDataSetChanged();
+      }
+    });
+    dialog.findViewById(R.id.report_submit).setOnClickListener(v -> {
+      String reason = null;
+      for (ReportEntity entity : reportList) {
+        if (entity.selected) {
+          reason = entity.name;
+        }
+      }
+      if (reason == null) {
+        UIUtils.showToast(getApplicationContext(), "请选择举报原因");
+        return;
+      }
+      dialog.dismiss();
+      reportOption(rowsBean.id, reason);
+    });
+    dialog.show();
+  }
+
+  private void reportOption(String circleId, String reason) {
+    WaitDialog.show(getActivity(), "");
+    ReportCircleRequest request = new ReportCircleRequest();
+    request.circleId = circleId;
+    request.reportContent = reason;
+    NetWorkClient.get().reportFriendCircle(request, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
+      @Override public void onSuccess(CommonEntity entity) {
+        if (entity.code == 200) {
+          UIUtils.showToast(getApplicationContext(), "举报成功");
+        } else if (entity.code == 401) {
+          UIUtils.startActivity(getActivity(), LoginActivity.class);
+        } else {
+          UIUtils.showToast(getApplicationContext(), entity.msg);
+        }
+      }
+
+      @Override public void onError(SystemException e) {
+        UIUtils.showToast(getApplicationContext(), "网络错误，请稍后重试");
+      }
+
+      @Override public void onFinish() {
+        WaitDialog.dismiss();
+      }
+    });
+  }
+
+  /**
+   * 屏蔽动态：成功后从第一页重新加载，该动态不再出现
+   */
+  private void shieldOption(String circleId) {
+    WaitDialog.show(getActivity(), "");
+    NetWorkClient.get().shieldFriendCircle(circleId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
+      @Override public void onSuccess(CommonEntity entity) {
+        if (entity.code == 200) {
+          UIUtils.showToast(getApplicationContext(), "已屏蔽该动态");
+          pageNum = 1;
+          getFriendCircleList();
+        } else if (entity.code == 401) {
+          UIUtils.startActivity(getActivity(), LoginActivity.class);
+        } else {
+          UIUtils.showToast(getApplicationContext(), entity.msg);
+        }
+      }
+
+      @Override public void onError(SystemException e) {
+        UIUtils.showToast(getApplicationContext(), "网络错误，请稍后重试");
+      }
+
+      @Override public void onFinish() {
         WaitDialog.dismiss();
       }
     });

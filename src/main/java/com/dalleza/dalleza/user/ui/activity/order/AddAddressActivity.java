@@ -116,6 +116,9 @@ public class AddAddressActivity extends BaseActivity {
             // Keeping the id is what makes the update target the existing address instead of
             // creating one.
             addressRequest.id = mAddressInfo.id;
+            // The saved place keeps its coordinates unless another place is picked.
+            latitude = mAddressInfo.latitude == null ? 0 : mAddressInfo.latitude;
+            longitude = mAddressInfo.longitude == null ? 0 : mAddressInfo.longitude;
         }
 
         //定位权限请求的结果回调
@@ -289,12 +292,12 @@ public class AddAddressActivity extends BaseActivity {
             UIUtils.showToast(getApplicationContext(), "联系人不能为空");
             return;
         }
-        if (!ValidateUtils.isMobileNO(phone)) {
-            UIUtils.showToast(getApplicationContext(), "手机号不正确");
-            return;
-        }
         if (TextUtils.isEmpty(phone)) {
             UIUtils.showToast(getApplicationContext(), "手机号不能为空");
+            return;
+        }
+        if (!ValidateUtils.isMobileNO(phone)) {
+            UIUtils.showToast(getApplicationContext(), "手机号不正确");
             return;
         }
 
@@ -309,8 +312,8 @@ public class AddAddressActivity extends BaseActivity {
         else
             addressRequest.beDefault = 0;
 
-        addressRequest.longitude = UserLogin.getLocation().longitude;
-        addressRequest.latitude = UserLogin.getLocation().latitude;
+        addressRequest.longitude = longitude;
+        addressRequest.latitude = latitude;
         if (mAddressInfo != null) {
             //修改地址
             WaitDialog.show(getActivity(), "");

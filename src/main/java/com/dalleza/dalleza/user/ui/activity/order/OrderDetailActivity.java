@@ -125,6 +125,7 @@ public class OrderDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_order_detail);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         setTitle("订单详情");
         // This id is sent as-is on every detail request. The action requests use mOrderDetail.id
         // or orderNo instead.
@@ -378,7 +379,7 @@ public class OrderDetailActivity extends BaseActivity {
                         return;
                     }
                     if (object.code == 200) {
-                        getOrderDetail();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (object.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -409,7 +410,7 @@ public class OrderDetailActivity extends BaseActivity {
                         return;
                     }
                     if (object.code == 200) {
-                        getOrderDetail();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (object.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -441,7 +442,7 @@ public class OrderDetailActivity extends BaseActivity {
                         return;
                     }
                     if (object.code == 200) {
-                        getOrderDetail();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (object.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -479,6 +480,7 @@ public class OrderDetailActivity extends BaseActivity {
                     if (resultStatus.equals("9000")) {
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_LONG).show();
                         EventBus.getDefault().post(new UpdateOrderEvent());
+                        getOrderDetail();
                     } else if (resultStatus.equals("4000")) {
                         Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_LONG).show();
                     } else if (resultStatus.equals("6002")) {

@@ -14,6 +14,7 @@ import com.global.common.listener.Callback;
 import com.global.common.ui.BaseActivity;
 import com.global.common.utils.UIUtils;
 import com.project.data.GlobalConstant;
+import com.project.data.model.SystemPhoneEntity;
 import com.project.data.model.other.AppAgreementEnty;
 import com.project.data.net.NetWorkClient;
 
@@ -46,7 +47,7 @@ public class SystemConfigActivity extends BaseActivity {
     }
 
     /**
-     * Picks the request by matching the key against four agreement constants; a key that matches
+     * Picks the request by matching the key against five agreement constants; a key that matches
      * none sends nothing. Objects.equals also tolerates a null key.
      */
     private void getSystemConfig(String configKey) {
@@ -112,6 +113,24 @@ public class SystemConfigActivity extends BaseActivity {
                 public void onSuccess(AppAgreementEnty model) {
                     if (model.code == 200){
                         text.setText(Html.fromHtml(model.data.agreement));
+                    }else {
+                        UIUtils.showToast(getApplicationContext(), model.msg);
+                    }
+                }
+
+                @Override
+                public void onError(SystemException exception) {
+                    UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+                }
+            });
+        } else if (Objects.equals(GlobalConstant.VIP_AGREEMENT, configKey)) {
+            // No agreement endpoint serves the VIP agreement; it is the config value of its own
+            // key.
+            NetWorkClient.get().getSystemPhoneConfig(GlobalConstant.VIP_AGREEMENT, bindToLifecycle(), new Callback.EmptyCallback<SystemPhoneEntity>() {
+                @Override
+                public void onSuccess(SystemPhoneEntity model) {
+                    if (model.code == 200){
+                        text.setText(Html.fromHtml(model.data.vipAgreement));
                     }else {
                         UIUtils.showToast(getApplicationContext(), model.msg);
                     }

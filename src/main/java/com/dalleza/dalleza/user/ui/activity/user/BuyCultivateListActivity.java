@@ -64,6 +64,16 @@ public class BuyCultivateListActivity extends BaseActivity {
             }
         });
 
+        // Refresh starts again from page 1; load-more asks for the next page, which is appended.
+        refreshLayout.setOnRefreshListener(layout -> {
+            pageNum = 1;
+            getList();
+        });
+        refreshLayout.setOnLoadMoreListener(layout -> {
+            pageNum++;
+            getList();
+        });
+
         getList();
     }
 

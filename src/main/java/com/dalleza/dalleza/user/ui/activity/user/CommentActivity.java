@@ -20,6 +20,7 @@ import com.global.common.listener.Callback;
 import com.global.common.ui.BaseActivity;
 import com.global.common.utils.UIUtils;
 import com.kongzue.dialog.v3.WaitDialog;
+import com.project.data.entity.OrderStateEntity;
 import com.project.data.model.CommonEntity;
 import com.project.data.model.order.OrderListEntity;
 import com.project.data.model.order.UserOrderDetailEntity;
@@ -28,6 +29,8 @@ import com.project.data.net.NetWorkClient;
 import com.project.data.widgt.CommentStarLayout;
 import com.ruffian.library.widget.RImageView;
 import com.ruffian.library.widget.RLinearLayout;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for rating and reviewing one order. The order arrives as a serialized extra, either as a
@@ -159,6 +162,7 @@ public class CommentActivity extends BaseActivity {
                                 // login screen. Any other code shows the server's msg.
                                 if (result.code == 200) {
                                     commentDone.setVisibility(View.VISIBLE);
+                                    EventBus.getDefault().post(new OrderStateEntity());
                                 } else if (result.code == 401) {
                                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                                 } else {

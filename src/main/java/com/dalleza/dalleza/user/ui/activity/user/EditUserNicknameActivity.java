@@ -58,6 +58,8 @@ public class EditUserNicknameActivity extends BaseActivity {
         // updateUserInfo reads this field, so it must be assigned before that call.
         request = new UpdateUserInfoRequest();
         request.nickName = nickname;
+        // The customer's update also writes the gender, so the cached one is sent back unchanged.
+        request.gender = UserLogin.get().getSex();
 
         updateUserInfo(nickname);
     }
@@ -65,7 +67,7 @@ public class EditUserNicknameActivity extends BaseActivity {
     private void updateUserInfo(final String nickname) {
         // The dialog is dismissed in every branch of onSuccess and in onError.
         WaitDialog.show(getActivity(), "");
-        NetWorkClient.get().updateTalent(request, this.<CommonEntity>bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
+        NetWorkClient.get().modify(request, this.<CommonEntity>bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
             @Override
             public void onSuccess(CommonEntity entity) {
                 if (entity.code == 200) {

@@ -60,9 +60,7 @@ public class FeedbackActivity extends BaseActivity {
 
                 // Both onSuccess and onError dismiss this dialog.
                 WaitDialog.show(getActivity(), "");
-                FeedbackRequest leaveNotionRequest = new FeedbackRequest();
-                leaveNotionRequest.leaveNotion = lyContent;
-                NetWorkClient.get().leaveNotion(leaveNotionRequest, this.<CommonEntity>bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
+                send(lyContent, new Callback.EmptyCallback<CommonEntity>() {
                     @Override
                     public void onSuccess(CommonEntity entity) {
                         if (entity.code == 200) {
@@ -89,5 +87,14 @@ public class FeedbackActivity extends BaseActivity {
                 getActivity().finish();
                 break;
         }
+    }
+
+    /**
+     * Sends the text as feedback (leaveNotion). ComplaintActivity sends it as a complaint.
+     */
+    protected void send(String content, Callback<CommonEntity> callback) {
+        FeedbackRequest leaveNotionRequest = new FeedbackRequest();
+        leaveNotionRequest.leaveNotion = content;
+        NetWorkClient.get().leaveNotion(leaveNotionRequest, this.<CommonEntity>bindToLifecycle(), callback);
     }
 }

@@ -81,6 +81,9 @@ public class UserProfileActivity extends BaseActivity {
         setContentView(R.layout.activity_user_profile);
         ButterKnife.bind(this);
         setTitle("编辑资料");
+        // The nickname also has its own page; it saves the name and returns it for 10011.
+        findViewById(R.id.edit_nickname).setOnClickListener(v ->
+                UIUtils.startActivityForResult(getActivity(), EditUserNicknameActivity.class, 10011));
         getUserInfo();
         userLogin = UserLogin.get();
         // Seed the request from the cached login so that fields the user leaves alone are sent

@@ -14,11 +14,21 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.alipay.sdk.app.PayTask;
 import com.dalleza.dalleza.user.R;
+import com.dalleza.dalleza.user.entity.UpdateVipEvent;
+import com.dalleza.dalleza.user.ui.activity.LoginActivity;
+import com.dalleza.dalleza.user.utils.WeiXinPayUtil;
 import com.global.common.exception.SystemException;
 import com.global.common.listener.Callback.EmptyCallback;
 import com.global.common.ui.BaseActivity;
+import com.global.common.utils.UIUtils;
+import com.kongzue.dialog.v3.WaitDialog;
 import com.project.data.model.SystemPhoneEntity;
+import com.project.data.model.order.AliPayEntity;
+import com.project.data.model.order.WechatPayEntity;
+import com.project.data.model.request.AliPayRequest;
+import com.project.data.model.user.VipInfoEntity;
 import com.project.data.net.NetWorkClient;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
@@ -61,6 +71,7 @@ public class VipPaymentActivity extends BaseActivity {
                     // Only "9000" closes the screen. Any status not listed here does nothing.
                     if (status.equals("9000")) {
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_LONG).show();
+                        EventBus.getDefault().post(new UpdateVipEvent());
                         finish();
                     } else if (status.equals("4000")) {
                         Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_LONG).show();
@@ -98,10 +109,11 @@ public class VipPaymentActivity extends BaseActivity {
         vip_type = getIntent().getStringExtra("vip_type");
         // Falls back to 0 when the extra is missing.
         vip_amount = getIntent().getIntExtra("vip_amount", 0);
-        // Without a vip_type, neither the countdown nor the amount is shown.
+        // Without a vip_type, neither the countdown nor the amount is shown. The amount comes in
+        // fen (6800) and is shown in yuan.
         if (!TextUtils.isEmpty(vip_type)) {
             startTime();
-            mPaymentCost.setText(String.valueOf(vip_amount));
+            mPaymentCost.setText(String.valueOf(vip_amount / 100));
         }
 
         // The two boxes exclude each other. Unchecking the other box calls its listener with
@@ -140,9 +152,107 @@ public class VipPaymentActivity extends BaseActivity {
         thread.start();
     }
 
+    /**
+     * Joins VIP with the chosen plan (joinVip makes an unpaid VIP order), then pays its tradeNo
+     * with the ticked method: Alipay answers to the handler's case 1, WeChat to onEvent(BaseResp).
+     */
     @OnClick(R.id.payment_submit)
     void submit() {
+        final boolean ali = mSelectAlipay.isChecked() && aliPayLayout.getVisibility() == View.VISIBLE;
+        boolean wx = mSelectWechatPay.isChecked() && wxPayLayout.getVisibility() == View.VISIBLE;
+        if (!ali && !wx) {
+            UIUtils.showToast(getApplicationContext(), "请选择支付方式");
+            return;
+        }
+        // Dismissed here on failure; on success the payment request below dismisses it.
+        WaitDialog.show(getActivity(), "");
+        NetWorkClient.get().joinVip(vip_type, bindToLifecycle(), new EmptyCallback<VipInfoEntity>() {
+            @Override
+            public void onSuccess(VipInfoEntity entity) {
+                if (entity.code == 200 && entity.data != null) {
+                    if (ali) {
+                        aliPay(entity.data.tradeNo);
+                    } else {
+                        wxPay(entity.data.tradeNo);
+                    }
+                } else {
+                    WaitDialog.dismiss();
+                    if (entity.code == 401) {
+                        UIUtils.startActivity(getActivity(), LoginActivity.class);
+                    } else {
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
+                    }
+                }
+            }
 
+            @Override
+            public void onError(SystemException e) {
+                WaitDialog.dismiss();
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+            }
+        });
+    }
+
+    private void aliPay(String tradeNo) {
+        AliPayRequest request = new AliPayRequest();
+        request.orderNo = tradeNo;
+        NetWorkClient.get().aliPay(request, bindToLifecycle(), new EmptyCallback<AliPayEntity>() {
+            @Override
+            public void onSuccess(AliPayEntity entity) {
+                if (entity.code == 200) {
+                    // payV2 blocks until Alipay answers, so it runs on its own thread.
+                    new Thread(() -> {
+                        PayTask alipay = new PayTask(getActivity());
+                        Map<String, String> result = alipay.payV2(entity.data.data, true);
+                        Message msg = new Message();
+                        msg.what = 1;
+                        msg.obj = result;
+                        handler.sendMessage(msg);
+                    }).start();
+                } else if (entity.code == 401) {
+                    UIUtils.startActivity(getActivity(), LoginActivity.class);
+                } else {
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
+                }
+            }
+
+            @Override
+            public void onError(SystemException e) {
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+            }
+
+            @Override
+            public void onFinish() {
+                WaitDialog.dismiss();
+            }
+        });
+    }
+
+    private void wxPay(String tradeNo) {
+        NetWorkClient.get().wxPay(tradeNo, bindToLifecycle(), new EmptyCallback<WechatPayEntity>() {
+            @Override
+            public void onSuccess(WechatPayEntity entity) {
+                if (entity.code == 200) {
+                    WechatPayEntity.DataBean data = entity.data;
+                    WeiXinPayUtil.startPay(data.orderInfo.appid, data.orderInfo.partnerid, data.orderInfo.prepayid,
+                            data.orderInfo.packageValue, data.orderInfo.noncestr, String.valueOf(data.orderInfo.timestamp), data.orderInfo.sign);
+                } else if (entity.code == 401) {
+                    UIUtils.startActivity(getActivity(), LoginActivity.class);
+                } else {
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
+                }
+            }
+
+            @Override
+            public void onError(SystemException e) {
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+            }
+
+            @Override
+            public void onFinish() {
+                WaitDialog.dismiss();
+            }
+        });
     }
 
     private void getPayType() {
@@ -189,6 +299,7 @@ public class VipPaymentActivity extends BaseActivity {
                 // Success closes the screen, as in the "9000" case. Exceptions thrown while
                 // reading the response are swallowed.
                 if (resp.errCode == 0) {
+                    EventBus.getDefault().post(new UpdateVipEvent());
                     finish();
                 } else {
                     Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
@@ -203,6 +314,10 @@ public class VipPaymentActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // Stops the countdown thread, which would otherwise tick on and report a timeout later.
+        if (thread != null) {
+            thread.interrupt();
+        }
         // Drops queued ticks and results so they are not handled after destroy.
         handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().unregister(this);

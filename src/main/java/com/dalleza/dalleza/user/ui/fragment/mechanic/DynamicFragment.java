@@ -14,7 +14,9 @@ import butterknife.Unbinder;
 
 import com.dalleza.dalleza.user.R;
 import com.dalleza.dalleza.user.adapter.MechanicDetailDynamicListAdapter;
+import com.dalleza.dalleza.user.ui.activity.mechanic.MechanicDynamicListActivity;
 import com.global.common.ui.BaseFragment;
+import com.global.common.utils.UIUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.project.data.ui.imagewatcher.GlideSimpleLoader;
 import com.project.data.ui.imagewatcher.ImageWatcher;
@@ -52,7 +54,7 @@ public class DynamicFragment extends BaseFragment {
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_dynamic);
         ButterKnife.bind(this, getContentView());
         initView();
@@ -65,6 +67,12 @@ public class DynamicFragment extends BaseFragment {
     }
 
     private void initView() {
+        // "查看全部动态" opens the technician's feed; the id is the one the detail page was opened with.
+        getContentView().findViewById(R.id.dynamic_more).setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("mechanicId", getActivity().getIntent().getStringExtra("mechanic_id"));
+            UIUtils.startActivity(getActivity(), MechanicDynamicListActivity.class, bundle);
+        });
         dynamicAdapter = new MechanicDetailDynamicListAdapter(getActivity(), list);
         mechanicDynamicRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false));
         mechanicDynamicRecycler.setAdapter(dynamicAdapter);

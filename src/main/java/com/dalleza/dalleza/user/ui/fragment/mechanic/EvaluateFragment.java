@@ -47,7 +47,7 @@ public class EvaluateFragment extends BaseFragment {
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_evaluate);
         ButterKnife.bind(this, getContentView());
         initView();

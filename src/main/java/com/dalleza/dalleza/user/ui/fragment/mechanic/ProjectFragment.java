@@ -56,7 +56,7 @@ public class ProjectFragment extends BaseFragment {
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_project);
         ButterKnife.bind(this, getContentView());
         initView();

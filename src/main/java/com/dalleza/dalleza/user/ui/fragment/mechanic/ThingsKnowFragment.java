@@ -33,7 +33,7 @@ public class ThingsKnowFragment extends BaseFragment {
 
     @Override
     protected void onCreateView(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_xu_zhi);
         ButterKnife.bind(this, getContentView());
         getNotice();

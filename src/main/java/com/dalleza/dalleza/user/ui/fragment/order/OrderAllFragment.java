@@ -200,7 +200,8 @@ public class OrderAllFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads every time the fragment resumes, using the current page number.
+        // Reloads page 1 every time the fragment resumes, so pages loaded before are replaced.
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -540,7 +541,7 @@ public class OrderAllFragment extends BaseFragment {
                     if (commonEntity.code == 200) {
                         UIUtils.showToast(getApplicationContext(), "删除成功");
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (commonEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -569,7 +570,7 @@ public class OrderAllFragment extends BaseFragment {
                     }
                     if (commonEntity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (commonEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -623,7 +624,7 @@ public class OrderAllFragment extends BaseFragment {
                     }
                     if (commonEntity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (commonEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -652,7 +653,7 @@ public class OrderAllFragment extends BaseFragment {
                     }
                     if (commonEntity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (commonEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {

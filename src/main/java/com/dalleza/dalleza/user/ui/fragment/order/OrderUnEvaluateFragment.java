@@ -171,6 +171,7 @@ public class OrderUnEvaluateFragment extends BaseFragment {
         // Exceptions from the reload are swallowed so one failing event does not reach the
         // EventBus caller.
         try {
+            mPagerNum = 1;
             getOrderList();
         } catch (Exception e) {
 
@@ -179,11 +180,13 @@ public class OrderUnEvaluateFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateList(OrderStateEntity entity) {
+        mPagerNum = 1;
         getOrderList();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void backPressUpdate(OrderDetailEvent event) {
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -252,7 +255,7 @@ public class OrderUnEvaluateFragment extends BaseFragment {
                         // Resetting to page 1 makes the reload replace the list instead of
                         // appending.
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -287,7 +290,7 @@ public class OrderUnEvaluateFragment extends BaseFragment {
 
                     if (entity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -320,7 +323,7 @@ public class OrderUnEvaluateFragment extends BaseFragment {
                     }
                     if (entity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -353,7 +356,7 @@ public class OrderUnEvaluateFragment extends BaseFragment {
                     }
                     if (entity.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {

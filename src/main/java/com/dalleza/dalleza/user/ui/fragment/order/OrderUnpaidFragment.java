@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.alipay.sdk.app.PayTask;
 import com.blankj.utilcode.util.ToastUtils;
 import com.dalleza.dalleza.user.R;
 import com.dalleza.dalleza.user.adapter.OrderListAdapter;
@@ -39,8 +40,10 @@ import com.project.data.entity.OrderStateEntity;
 import com.project.data.model.CommonEntity;
 import com.project.data.model.SystemPhoneEntity;
 import com.project.data.model.UserLogin;
+import com.project.data.model.order.AliPayEntity;
 import com.project.data.model.order.OrderListEntity;
 import com.project.data.model.order.WechatPayEntity;
+import com.project.data.model.request.AliPayRequest;
 import com.project.data.net.NetWorkClient;
 import com.project.data.utils.CallPhoneUtils;
 import com.project.data.utils.DialogUtil;
@@ -182,7 +185,8 @@ public class OrderUnpaidFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads using the current mPagerNum, which is not reset here.
+        // Reloads page 1, so pages loaded before are replaced rather than appended again.
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -197,6 +201,7 @@ public class OrderUnpaidFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpdateOrderEvent event) {
         try {
+            mPagerNum = 1;
             getOrderList();
         } catch (Exception ignored) {
 
@@ -205,18 +210,22 @@ public class OrderUnpaidFragment extends BaseFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateList(OrderStateEntity entity){
+        mPagerNum = 1;
         getOrderList();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void backPressUpdate(OrderDetailEvent event){
+        mPagerNum = 1;
         getOrderList();
     }
 
     /**
-     * Acts only when WeChat is selected. The server's orderInfo fields are handed to WeiXinPayUtil
-     * unchanged, except timestamp, which is converted to a string. Any exception while reading
-     * them or starting the payment is dropped without feedback.
+     * Pays with the selected method. For WeChat the server's orderInfo fields are handed to
+     * WeiXinPayUtil unchanged, except timestamp, which is converted to a string. Any exception
+     * while reading them or starting the payment is dropped without feedback. For Alipay the
+     * server's order string goes to PayTask on a worker thread, and its result reaches the handler
+     * below as message 1.
      */
     void goPay(String orderNo){
         if (wechatSelected){
@@ -231,6 +240,33 @@ public class OrderUnpaidFragment extends BaseFragment {
                         } catch (Exception e) {
 
                         }
+                    } else if (body.code == 401) {
+                        UIUtils.startActivity(getActivity(), LoginActivity.class);
+                    } else {
+                        UIUtils.showToast(getApplicationContext(), body.msg);
+                    }
+                }
+
+                @Override
+                public void onError(SystemException se) {
+                    UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
+                }
+            });
+        } else if (aliSelected) {
+            AliPayRequest aliPayRequest = new AliPayRequest();
+            aliPayRequest.orderNo = orderNo;
+            NetWorkClient.get().aliPay(aliPayRequest, bindToLifecycle(), new Callback.EmptyCallback<AliPayEntity>() {
+                @Override
+                public void onSuccess(AliPayEntity body) {
+                    if (body.code == 200) {
+                        new Thread(() -> {
+                            PayTask alipay = new PayTask(getActivity());
+                            Map<String, String> result = alipay.payV2(body.data.data, true);
+                            Message msg = new Message();
+                            msg.what = 1;
+                            msg.obj = result;
+                            handler.sendMessage(msg);
+                        }).start();
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -379,7 +415,7 @@ public class OrderUnpaidFragment extends BaseFragment {
             aliSelected=false;
         });
         name.setText(bean.serviceItemName);
-        price.setText(bean.price + "元");
+        price.setText(bean.amount + "元");
         cancelPay.setOnClickListener(v -> dialog.dismiss());
         // The dialog closes only once a method is chosen; otherwise it stays open with a prompt.
         pay.setOnClickListener(v -> {
@@ -456,7 +492,7 @@ public class OrderUnpaidFragment extends BaseFragment {
                         // Reset to page 1 so the reload replaces the rows instead of appending a
                         // duplicate page.
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -487,7 +523,7 @@ public class OrderUnpaidFragment extends BaseFragment {
                     if (body == null) return;
                     if (body.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -517,7 +553,7 @@ public class OrderUnpaidFragment extends BaseFragment {
                     if (body == null) return;
                     if (body.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
@@ -547,7 +583,7 @@ public class OrderUnpaidFragment extends BaseFragment {
                     if (body == null) return;
                     if (body.code == 200) {
                         mPagerNum = 1;
-                        getOrderList();
+                        EventBus.getDefault().post(new OrderStateEntity());
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {

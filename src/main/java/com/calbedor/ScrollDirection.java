@@ -1,0 +1,5 @@
+package com.calbedor;
+
+public enum ScrollDirection {
+    UP, DOWN, SAME
+}
