@@ -52,7 +52,7 @@ public abstract class StandIn {
 
     /** Logs in over HTTP as a phone would (code by sms, then login) and stores the answer as the login screen does. */
     protected static void loginAs(String phone) {
-        post("c/auth/sms/code", "{\"phone\":\"" + phone + "\",\"smsType\":\"1\"}");
+        post("c/auth/sms/code", "{\"phone\":\"" + phone + "\",\"smsType\":\"0\"}");
         JsonObject data = post("c/auth/login", "{\"loginType\":1,\"phone\":\"" + phone + "\",\"code\":\""
                 + server.lastSmsCode(phone) + "\"}").getAsJsonObject("data");
         JsonObject user = data.getAsJsonObject("userInfo");

@@ -94,9 +94,9 @@ public class IncomingRecordAdapter extends BaseRecyclerAdapter<TalentIncomeRecor
                 money.setText("-"+rowsBean.amount+"元");
                 money.setTextColor(mContext.getResources().getColor(R.color.color_99));
 
-                // 1 is Alipay and 2 is WeChat. Null or any other value gets the plain withdrawal
-                // title.
-                if(rowsBean.accountType!=null&&rowsBean.accountType==1){
+                // 3 is Alipay and 2 is WeChat. Null, 1 (bank) or any other value gets the plain
+                // withdrawal title.
+                if(rowsBean.accountType!=null&&rowsBean.accountType==3){
                     title.setText("提现到支付宝");
 
                 }

@@ -25,8 +25,8 @@ public class OrderReceiveListAdapter$OrderListViewHolder_ViewBinding implements 
 
     // Each lookup throws if the id is absent from the inflated row or the view has another type.
     // The holder fields must stay non-private because they are assigned here.
-    target.profile = Utils.findRequiredViewAsType(source, R.id.profile, "field 'profile'", CircleImageView.class);
-    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.profile = Utils.findRequiredViewAsType(source, R.id.technician_photo, "field 'profile'", CircleImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.technician_name, "field 'name'", TextView.class);
     target.orderStatus = Utils.findRequiredViewAsType(source, R.id.order_status, "field 'orderStatus'", RTextView.class);
     target.serviceImage = Utils.findRequiredViewAsType(source, R.id.service_image, "field 'serviceImage'", ImageView.class);
     target.serviceName = Utils.findRequiredViewAsType(source, R.id.service_name, "field 'serviceName'", TextView.class);

@@ -55,10 +55,10 @@ public class OrderReceiveListAdapter extends BaseRecyclerAdapter<OrderListEntity
 
     class OrderListViewHolder extends BaseRecyclerViewHolder<OrderListEntity.DataBean.RowsBean> {
 
-        @BindView(R.id.profile)
+        @BindView(R.id.technician_photo)
         CircleImageView profile;
 
-        @BindView(R.id.name)
+        @BindView(R.id.technician_name)
         TextView name;
 
         @BindView(R.id.order_status)

@@ -64,13 +64,14 @@ public class PayAccountPickerAdapter extends BaseRecyclerAdapter<AllTalentAccoun
         @Override
         public void onHandle(AllTalentAccountEntity.DataBean item, int position) {
 
-            // accountType 2 shows the Alipay icon and 1 the WeChat Pay icon; null or any other
-            // value sets no image, so the row keeps what the reused holder last showed.
+            // accountType 3 (Alipay) shows the Alipay icon and 2 (WeChat) the WeChat Pay icon; null,
+            // 1 (bank) or any other value sets no image, so the row keeps what the reused holder
+            // last showed.
             if (null != item.accountType) {
-                if (item.accountType == 2) {
+                if (item.accountType == 3) {
                     payType.setImageResource(R.drawable.ic_ali_pay);
 
-                } else if (item.accountType == 1) {
+                } else if (item.accountType == 2) {
 
                     payType.setImageResource(R.drawable.ic_wechat_pay);
                 }
