@@ -17,8 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
-import standin.backend.StandInServer;
-
 /**
  * The app's start under Robolectric, the host here (see README): starts the stand-in backend, lets Robolectric create
  * the Application from the manifest, starts the launcher activity, then follows each activity the app starts,
@@ -29,9 +27,7 @@ import standin.backend.StandInServer;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppStart {
     static {
-        StandInServer server = StandInServer.start(Integer.getInteger("port", 0));
-        System.setProperty("dalleza.api.host", server.baseUrl());
-        System.out.println("stand-in backend: " + server.baseUrl());
+        System.out.println("stand-in backend: " + StandIn.server.baseUrl());
     }
 
     @Test

@@ -127,6 +127,9 @@ public class CultivateListActivity extends BaseActivity {
      * check, but the dialog is shown only when pay types are known.
      */
     private void payCultivate(CultivateEntity.RowsDTO entity) {
+        // A new dialog starts with nothing ticked, as its icons show.
+        aliSelected = false;
+        wechatSelected = false;
         DialogPlus payDial = DialogPlus.newDialog(getActivity())
                 .setExpanded(true, DisplayUtils.dp2px(getActivity(), 400.0F))
                 .setContentHolder(new ViewHolder(R.layout.dialog_select_pay_account_view))

@@ -52,6 +52,10 @@ public class UserAddressLocationActivity extends BaseActivity {
      */
     private MyAMapLocation location;
     private String city;
+    /**
+     * Keyword of the latest search; an answer to an earlier one is dropped.
+     */
+    private String searchingKeyword;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +92,7 @@ public class UserAddressLocationActivity extends BaseActivity {
      * A keyword search in the city, or (center set) the places within 1 km of it.
      */
     private void searchPoi(String keyword, LatLonPoint center) {
+        searchingKeyword = keyword;
         try {
             ServiceSettings.updatePrivacyShow(getActivity(), true, true);
             ServiceSettings.updatePrivacyAgree(getActivity(), true);
@@ -100,6 +105,9 @@ public class UserAddressLocationActivity extends BaseActivity {
             poiSearch.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
                 @Override
                 public void onPoiSearched(PoiResult result, int code) {
+                    if (!keyword.equals(searchingKeyword)) {
+                        return;
+                    }
                     showPoi(code == AMapException.CODE_AMAP_SUCCESS && result != null && result.getPois() != null ? result.getPois() : new ArrayList<>(), keyword);
                 }
 
