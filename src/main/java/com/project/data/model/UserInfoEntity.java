@@ -18,5 +18,7 @@ public class UserInfoEntity implements Serializable {
         public String avatar;
         public Integer gender;
         public String phone;
+        public Boolean vip;
+        public String vipEnd;
     }
 }

@@ -89,9 +89,7 @@ public abstract class StandIn {
 
     /** Lays the list out on a phone-sized width and taps the row whose view {@code labelId} reads {@code label}. */
     protected static void tapRow(RecyclerView list, int labelId, String label) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        layOut(list, 0);
         for (int i = 0; i < list.getChildCount(); i++) {
             TextView text = list.getChildAt(i).findViewById(labelId);
             if (text != null && label.contentEquals(text.getText())) {
@@ -100,6 +98,14 @@ public abstract class StandIn {
             }
         }
         fail("no row " + label);
+    }
+
+    /** Lays the list out 1080 px wide and {@code height} px high (0: as high as its rows), as a screen would. */
+    protected static void layOut(RecyclerView list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), height == 0
+                ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                : View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
     /** The view showing exactly this text, or null. */

@@ -11,11 +11,15 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.dalleza.dalleza.user.base.WebviewActivity;
 import com.dalleza.dalleza.user.ui.activity.MainActivity;
 import com.dalleza.dalleza.user.ui.activity.SliderVerifyActivity;
 import com.dalleza.dalleza.user.ui.activity.SplashActivity;
 import com.dalleza.dalleza.user.ui.activity.login.AccountActivity;
+import com.dalleza.dalleza.user.ui.activity.other.SystemConfigActivity;
+import com.flyco.tablayout.CommonTabLayout;
 import com.project.data.model.UserLogin;
 
 import org.junit.Before;
@@ -78,5 +82,32 @@ public class StartTest extends StandIn {
         waitUntil(() -> UserLogin.get().getLoginState());
         assertEquals(MainActivity.class.getName(), shadowOf(account).getNextStartedActivity().getComponent().getClassName());
         assertEquals("13811112222", UserLogin.get().getPhone());
+    }
+
+    @Test
+    public void agreementAndPrivacyPagesShowWhatTheyAreGiven() {
+        Intent agreement = new Intent().putExtra("system_config_value", "customerAgreement").putExtra("title", "用户协议");
+        SystemConfigActivity text = Robolectric.buildActivity(SystemConfigActivity.class, agreement).setup().get();
+        TextView shown = text.findViewById(R.id.text);
+        waitUntil(() -> shown.getText().length() > 0);
+        assertEquals("用户协议", text.getTitle().toString());
+
+        Intent privacy = new Intent().putExtra("system_config_url", server.baseUrl() + "files/privacy.html").putExtra("title", "隐私政策");
+        WebviewActivity web = Robolectric.buildActivity(WebviewActivity.class, privacy).setup().get();
+        assertEquals(server.baseUrl() + "files/privacy.html", shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+        assertEquals("隐私政策", web.getTitle().toString());
+    }
+
+    @Test
+    public void mainShowsFourTabsAndExitsOnASecondBack() {
+        loginAs("13800000001");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        CommonTabLayout tabs = main.findViewById(R.id.main_tab_layout);
+        assertEquals(4, tabs.getTabCount());
+        main.onBackPressed();
+        assertEquals("再次点击返回退出应用", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 }

@@ -235,13 +235,15 @@ public class TalentEnterStep2Activity extends BaseActivity {
         }
         WaitDialog.show(getActivity(),"");
         // Only code 200 shows the message and closes the screen. Any other code keeps the form
-        // open with no toast. onFinish dismisses the wait dialog on every outcome.
+        // open and shows the server's message. onFinish dismisses the wait dialog on every outcome.
         NetWorkClient.get().joinTalent(request, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
             @Override
             public void onSuccess(CommonEntity entity) {
                 if(entity.code == 200){
                     UIUtils.showToast(getApplicationContext(),"审核中，请耐心等待");
                     finish();
+                }else{
+                    UIUtils.showToast(getApplicationContext(),entity.msg);
                 }
             }
 

@@ -110,7 +110,7 @@ public class OrderDetailActivity extends BaseActivity {
     /**
      * wechatSelected and aliSelected are never both true, because each pay-choice listener clears
      * the other flag. Both false means the pay button only asks the user to choose. They are
-     * fields, so they keep their value after the dialog closes.
+     * fields, so they keep their value after the dialog closes, until the next dialog clears them.
      */
     private boolean wechatSelected;
     private boolean aliSelected;
@@ -629,6 +629,9 @@ public class OrderDetailActivity extends BaseActivity {
             }
         }
 
+        // A new dialog starts with nothing ticked, as its icons show.
+        aliSelected = false;
+        wechatSelected = false;
         // The check icon and its whole row toggle the same choice. Tapping the selected one clears
         // it, and picking one always clears the other.
         aliCheck.setOnClickListener(view -> {

@@ -82,7 +82,7 @@ public class VipActivity extends BaseActivity {
 		EventBus.getDefault().register(this); // 注册事件总线
 		
 		userLogin = UserLogin.get();
-		// Header and button text are set once, from the login snapshot read at creation.
+		// Header and button text come from the login snapshot, and again from the server after a VIP payment.
 		if (userLogin.getVip()) {
 			vipFlag.setText("VIP用户，" + userLogin.getVipEnd() + " 到期");
 			this.submit.setText("续费会员");
@@ -112,8 +112,12 @@ public class VipActivity extends BaseActivity {
 		try {
 			NetWorkClient.get().getUserInfo(bindToLifecycle(), new Callback.EmptyCallback<UserInfoEntity>() {
 				@Override
-				public void onSuccess (UserInfoEntity userLogin) {
-					
+				public void onSuccess (UserInfoEntity info) {
+					if (info.code == 200 && Boolean.TRUE.equals(info.data.vip)) {
+						userLogin.setVip(true).setVipEnd(info.data.vipEnd).saveLoginInfo();
+						vipFlag.setText("VIP用户，" + userLogin.getVipEnd() + " 到期");
+						submit.setText("续费会员");
+					}
 				}
 				
 				@Override

@@ -401,6 +401,9 @@ public class OrderAllFragment extends BaseFragment {
             ali_pay_layout.setVisibility(View.VISIBLE);
         }
 
+        // A new dialog starts with nothing ticked, as its icons show.
+        aliSelected = false;
+        wechatSelected = false;
         // The four listeners toggle their own method and always clear the other. Tapping the
         // chosen method again leaves none selected, and the pay button then refuses to proceed.
         ali_check.setOnClickListener(v -> {

@@ -365,6 +365,9 @@ public class OrderUnpaidFragment extends BaseFragment {
                 }
             }
         }
+        // A new dialog starts with nothing ticked, as its icons show.
+        aliSelected = false;
+        wechatSelected = false;
         // The check icon and its row behave identically. Tapping toggles Alipay and always clears
         // WeChat, so at most one method is selected.
         aliCheck.setOnClickListener(v->{
