@@ -18,6 +18,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.project.data.model.UserLogin;
 
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,12 @@ public abstract class StandIn {
             Integer.parseInt(System.getProperty("dalleza.api.host").replaceAll(".*:(\\d+)/.*", "$1")));
 
     private static final Map<String, JsonObject> logins = new HashMap<>();
+
+    /** ButterKnife turns clicks back on from the main looper: let that run before the next test's first click. */
+    @After
+    public void letClicksThrough() {
+        settle();
+    }
 
     /** Runs the main looper until the condition holds: network answers are delivered on it. */
     protected static void waitUntil(BooleanSupplier condition) {
