@@ -220,7 +220,7 @@ public class OrdersTest extends StandIn {
         for (Fragment tab : main.getSupportFragmentManager().getFragments()) {
             if (!(tab instanceof OrderFormFragment)) continue;
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {
-                if (PAGES[index].isInstance(page)) return page.getView();
+                if (PAGES[index] == page.getClass()) return page.getView();
             }
         }
         throw new AssertionError("no page " + index);

@@ -190,12 +190,17 @@ public class OrderUnEvaluateFragment extends BaseFragment {
         getOrderList();
     }
 
+    /** The serviceStatus this page lists: 90, to review. */
+    protected int listStatus() {
+        return 90;
+    }
+
     private void getOrderList() {
         // With no login no request is sent, so onFinish does not run for this call.
         if (!UserLogin.get().getLoginState()) {
             return;
         }
-        NetWorkClient.get().getOrderList(mPagerNum, 90, bindToLifecycle(), new Callback.EmptyCallback<OrderListEntity>() {
+        NetWorkClient.get().getOrderList(mPagerNum, listStatus(), bindToLifecycle(), new Callback.EmptyCallback<OrderListEntity>() {
             @Override
             public void onSuccess(OrderListEntity entity) {
                 if (entity.code == 200) {
