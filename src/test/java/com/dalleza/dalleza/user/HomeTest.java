@@ -12,6 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalleza.dalleza.user.ui.activity.MainActivity;
 import com.dalleza.dalleza.user.ui.activity.home.CultivateListActivity;
 import com.dalleza.dalleza.user.ui.activity.home.MechanicListActivity;
+import com.dalleza.dalleza.user.ui.activity.home.MechanicRecommendListActivity;
 import com.dalleza.dalleza.user.ui.activity.home.ProjectActivity;
 import com.dalleza.dalleza.user.ui.activity.mechanic.MechanicDetailActivity;
 import com.dalleza.dalleza.user.utils.CitySelect.CityPickerActivity;
@@ -83,6 +84,15 @@ public class HomeTest extends StandIn {
         MechanicListActivity technicians = next(all, MechanicListActivity.class);
         RecyclerView rows = technicians.findViewById(R.id.mechanic_recycler);
         waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void moreRecommendedTechniciansAreListed() {
+        main.findViewById(R.id.home_mechanic_more).performClick();
+        MechanicRecommendListActivity recommended = next(main, MechanicRecommendListActivity.class);
+        RecyclerView rows = recommended.findViewById(R.id.mechanic_recycler);
+        waitUntil(() -> rows.getAdapter().getItemCount() > 0);
+        Screens.show(recommended);
     }
 
     @Test
