@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -84,6 +85,16 @@ public class MeTest extends StandIn {
         TextView phone = about.findViewById(R.id.customer_phone);
         waitUntil(() -> phone.getText().length() > 0);
         Screens.show(about);
+    }
+
+    @Test
+    public void customerServiceOffersToCallTheServicePhone() {
+        openMeTab("13800000002");
+        shadowOf(main.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        tapRow(more, R.id.title, "客服中心");
+        String servicePhone = get("c/other/system/config").getAsJsonObject("data").get("servicePhone").getAsString();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != null
+                && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "呼叫 " + servicePhone) != null);
     }
 
     @Test
