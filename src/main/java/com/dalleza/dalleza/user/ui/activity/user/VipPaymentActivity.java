@@ -32,6 +32,7 @@ import com.project.data.model.user.VipInfoEntity;
 import com.project.data.net.NetWorkClient;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
+import java.util.Locale;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,11 +43,11 @@ public class VipPaymentActivity extends BaseActivity {
     @BindView(R.id.payment_residue_time)
     TextView mPaymentResidueTime;
     @BindView(R.id.payment_cost)
-    TextView mPaymentCost;
+    protected TextView mPaymentCost;
     @BindView(R.id.select_wechat_pay)
-    CheckBox mSelectWechatPay;
+    protected CheckBox mSelectWechatPay;
     @BindView(R.id.select_alipay)
-    CheckBox mSelectAlipay;
+    protected CheckBox mSelectAlipay;
     @BindView(R.id.wx_pay_layout)
     RelativeLayout wxPayLayout;
     @BindView(R.id.ali_pay_layout)
@@ -71,7 +72,7 @@ public class VipPaymentActivity extends BaseActivity {
                     // Only "9000" closes the screen. Any status not listed here does nothing.
                     if (status.equals("9000")) {
                         Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_LONG).show();
-                        EventBus.getDefault().post(new UpdateVipEvent());
+                        EventBus.getDefault().post(paidEvent());
                         finish();
                     } else if (status.equals("4000")) {
                         Toast.makeText(getActivity(), "支付失败", Toast.LENGTH_LONG).show();
@@ -83,11 +84,10 @@ public class VipPaymentActivity extends BaseActivity {
                     break;
                 case 2:
                     time--;
-                    // The first tick is sent at once, so the display starts at 29:59. Seconds are
-                    // not zero-padded, so 125 shows as "2:5". The tick that brings time to 0
-                    // closes the screen.
+                    // The first tick is sent at once, so the display starts at 29:59. The tick that
+                    // brings time to 0 closes the screen.
                     if (time > 0) {
-                        mPaymentResidueTime.setText("支付剩余时间：" + time / 60 + ":" + time % 60);
+                        mPaymentResidueTime.setText(String.format(Locale.CHINA, "支付剩余时间：%d:%02d", time / 60, time % 60));
                     } else {
                         Toast.makeText(getActivity(), "支付已超时", Toast.LENGTH_LONG).show();
                         finish();
@@ -106,15 +106,7 @@ public class VipPaymentActivity extends BaseActivity {
         setTitle("订单支付");
         ButterKnife.bind(this);
         EventBus.getDefault().register(this);
-        vip_type = getIntent().getStringExtra("vip_type");
-        // Falls back to 0 when the extra is missing.
-        vip_amount = getIntent().getIntExtra("vip_amount", 0);
-        // Without a vip_type, neither the countdown nor the amount is shown. The amount comes in
-        // fen (6800) and is shown in yuan.
-        if (!TextUtils.isEmpty(vip_type)) {
-            startTime();
-            mPaymentCost.setText(String.valueOf(vip_amount / 100));
-        }
+        showOrder();
 
         // The two boxes exclude each other. Unchecking the other box calls its listener with
         // false, so this does not loop. Both boxes may end up unchecked.
@@ -131,7 +123,25 @@ public class VipPaymentActivity extends BaseActivity {
         getPayType();
     }
 
-    private void startTime() {
+    /** Reads the plan to pay from the intent and shows its amount and the countdown. */
+    protected void showOrder() {
+        vip_type = getIntent().getStringExtra("vip_type");
+        // Falls back to 0 when the extra is missing.
+        vip_amount = getIntent().getIntExtra("vip_amount", 0);
+        // Without a vip_type, neither the countdown nor the amount is shown. The amount comes in
+        // fen (6800) and is shown in yuan.
+        if (!TextUtils.isEmpty(vip_type)) {
+            startTime();
+            mPaymentCost.setText(String.valueOf(vip_amount / 100));
+        }
+    }
+
+    /** What a paid answer posts before the screen closes: VipActivity waits for UpdateVipEvent. */
+    protected Object paidEvent() {
+        return new UpdateVipEvent();
+    }
+
+    protected void startTime() {
         thread = new Thread() {
             public void run() {
                 super.run();
@@ -153,8 +163,8 @@ public class VipPaymentActivity extends BaseActivity {
     }
 
     /**
-     * Joins VIP with the chosen plan (joinVip makes an unpaid VIP order), then pays its tradeNo
-     * with the ticked method: Alipay answers to the handler's case 1, WeChat to onEvent(BaseResp).
+     * Pays with the ticked method (see pay): Alipay answers to the handler's case 1, WeChat to
+     * onEvent(BaseResp).
      */
     @OnClick(R.id.payment_submit)
     void submit() {
@@ -166,6 +176,11 @@ public class VipPaymentActivity extends BaseActivity {
         }
         // Dismissed here on failure; on success the payment request below dismisses it.
         WaitDialog.show(getActivity(), "");
+        pay(ali);
+    }
+
+    /** Joins VIP with the chosen plan (joinVip makes an unpaid VIP order), then pays its tradeNo. */
+    protected void pay(final boolean ali) {
         NetWorkClient.get().joinVip(vip_type, bindToLifecycle(), new EmptyCallback<VipInfoEntity>() {
             @Override
             public void onSuccess(VipInfoEntity entity) {
@@ -193,7 +208,7 @@ public class VipPaymentActivity extends BaseActivity {
         });
     }
 
-    private void aliPay(String tradeNo) {
+    protected void aliPay(String tradeNo) {
         AliPayRequest request = new AliPayRequest();
         request.orderNo = tradeNo;
         NetWorkClient.get().aliPay(request, bindToLifecycle(), new EmptyCallback<AliPayEntity>() {
@@ -228,7 +243,7 @@ public class VipPaymentActivity extends BaseActivity {
         });
     }
 
-    private void wxPay(String tradeNo) {
+    protected void wxPay(String tradeNo) {
         NetWorkClient.get().wxPay(tradeNo, bindToLifecycle(), new EmptyCallback<WechatPayEntity>() {
             @Override
             public void onSuccess(WechatPayEntity entity) {
@@ -299,7 +314,7 @@ public class VipPaymentActivity extends BaseActivity {
                 // Success closes the screen, as in the "9000" case. Exceptions thrown while
                 // reading the response are swallowed.
                 if (resp.errCode == 0) {
-                    EventBus.getDefault().post(new UpdateVipEvent());
+                    EventBus.getDefault().post(paidEvent());
                     finish();
                 } else {
                     Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show();
