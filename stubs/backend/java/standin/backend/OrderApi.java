@@ -596,6 +596,7 @@ final class OrderApi {
         String phone = need(b, "userPhone", "请输入手机号");
         Store.checkPhone(phone);
         String address = Store.limit(need(b, "curAddress", "请输入现居住地址"), 150, "地址");
+        String type = need(b, "amountName", "请选择证书类型");
         CertOrder c = null;
         for (CertOrder x : s.certOrders.values()) {
             if (x.customerId != uid) continue;
@@ -619,7 +620,7 @@ final class OrderApi {
         c.userPhone = phone;
         c.curAddress = address;
         c.amount = s.cfgInt("certificateFee", 300);
-        c.amountName = "职业资格证书办理费";
+        c.amountName = type;
         return ok(o("id", String.valueOf(c.id), "gender", c.gender, "name", c.name, "card", c.card,
                 "cardFrontImage", c.cardFrontImage, "cardBackImage", c.cardBackImage, "createTime", c.createTime,
                 "amount", c.amount, "avatar", c.avatar, "userPhone", c.userPhone, "amountName", c.amountName,

@@ -22,6 +22,7 @@ import com.dalleza.dalleza.user.ui.activity.other.VideoPlayActivity;
 import com.dalleza.dalleza.user.ui.activity.other.WatchPicturesActivity;
 import com.dalleza.dalleza.user.view.ValidationCode;
 import com.google.gson.JsonArray;
+import com.project.data.ui.imagewatcher.ImageWatcher;
 import com.google.gson.JsonElement;
 import com.youth.banner.Banner;
 
@@ -183,6 +184,18 @@ public class DetailTest extends StandIn {
         WatchPicturesActivity pictures = next(detail, WatchPicturesActivity.class);
         assertEquals("2/2", text(pictures, R.id.watch_pictures_index));
         assertEquals(1, ((ViewPager) pictures.findViewById(R.id.watch_pictures_pager)).getCurrentItem());
+    }
+
+    @Test
+    public void dynamicTabOpensTheTappedPicture() {
+        openDetail();
+        ((ViewPager) detail.findViewById(R.id.mechanic_view_pager)).setCurrentItem(2, false);
+        RecyclerView strip = detail.findViewById(R.id.mechanic_dynamic_recycler);
+        layOut(strip, 0);
+        strip.getChildAt(1).findViewById(R.id.dynamic_image).performClick();
+        ImageWatcher watcher = detail.findViewById(R.id.imagewatcher_dynamic);
+        assertTrue(watcher.isShowing());
+        assertEquals(1, ((ViewPager) watcher.getChildAt(0)).getCurrentItem());
     }
 
     private static void tapBannerPage(Banner<?, ?> banner, RecyclerView pages, int position) {

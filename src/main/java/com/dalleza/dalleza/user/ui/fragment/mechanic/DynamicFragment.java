@@ -79,14 +79,14 @@ public class DynamicFragment extends BaseFragment {
         dynamicAdapter.setOnMechanicDynamicClickListener(new MechanicDetailDynamicListAdapter.MechanicDynamicImageWatcherListener() {
             @Override
             public void watcherImage(int itemPostion, String url) {
-                // Every URL in the list is converted, so the viewer always receives the whole set
-                // and opens at the first image.
+                // Every URL in the list is converted, so the viewer receives the whole set and opens
+                // at the tapped image.
                 ArrayList<Uri> uriArrayList = new ArrayList<>();
                 for (String s : list) {
                     uriArrayList.add(Uri.parse(s));
                 }
                 imageWatcher.setLoader(new GlideSimpleLoader());
-                imageWatcher.show(uriArrayList, 0);
+                imageWatcher.show(uriArrayList, itemPostion);
 
             }
 
