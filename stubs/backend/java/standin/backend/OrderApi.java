@@ -99,8 +99,6 @@ final class OrderApi {
         p.customerPhone = phone != null ? phone : c.phone;
         p.customerLatitude = lat;
         p.customerLongitude = lng;
-        p.mechanicLatitude = m.latitude;
-        p.mechanicLongitude = m.longitude;
         p.distance = Store.metres(lat, lng, m.latitude, m.longitude);
         p.limitDistance = m.limitDistance;
         p.useBuy = p.distance <= m.limitDistance;
@@ -175,8 +173,6 @@ final class OrderApi {
         o.mechanicAvatar = m.avatar;
         o.mechanicPhone = m.phone;
         o.mechanicAddress = m.address;
-        o.mechanicLatitude = p.mechanicLatitude;
-        o.mechanicLongitude = p.mechanicLongitude;
         o.shopId = m.shopId;
         o.serviceItemId = it.id;
         o.serviceItemName = it.name;
@@ -444,10 +440,10 @@ final class OrderApi {
         return c.timeEnd != null && c.timeEnd.compareTo(s.today()) < 0 ? 2 : 0;
     }
 
-    private static Map<String, Object> userCouponView(Store s, UserCoupon u, boolean idAsString) {
+    private static Map<String, Object> userCouponView(Store s, UserCoupon u) {
         Coupon c = s.coupons.get(u.couponId);
         return o("id", String.valueOf(u.id), "customerId", String.valueOf(u.customerId), "name", c.name, "image", c.image,
-                "sysCouponId", idAsString ? String.valueOf(c.id) : c.id, "note", c.note, "value", c.value,
+                "sysCouponId", String.valueOf(c.id), "note", c.note, "value", c.value,
                 "useCondition", c.useCondition, "timeStart", c.timeStart, "timeEnd", c.timeEnd, "from", 1,
                 "createTime", u.createTime, "updateTime", u.updateTime, "used", u.used, "code", u.code);
     }
@@ -460,7 +456,7 @@ final class OrderApi {
             if (u.customerId == uid && (status == null || couponStatus(s, u) == status)) list.add(u);
         }
         list.sort((a, b) -> b.id - a.id);
-        return page(r, list, u -> userCouponView(s, u, false));
+        return page(r, list, u -> userCouponView(s, u));
     }
 
     private static Object usableCoupons(Store s, Req r) {
@@ -471,7 +467,7 @@ final class OrderApi {
         for (UserCoupon u : s.userCoupons.values()) {
             Coupon c = s.coupons.get(u.couponId);
             if (u.customerId == uid && u.used == 0 && inDate(s, c) && c.useCondition <= amount) {
-                out.add(userCouponView(s, u, true));
+                out.add(userCouponView(s, u));
             }
         }
         return ok(out);

@@ -35,7 +35,6 @@ import static standin.backend.Http.o;
 final class Store {
     // ---------------------------------------------------------------- entities (JSON keys of seed.json)
 
-    static final class City { String name; double latitude, longitude; }
 
     static final class Customer {
         int id, gender;
@@ -146,7 +145,7 @@ final class Store {
         int id, customerId, mechanicId, serviceItemId, price, coupon, fare, amount, distance, serviceStatus, appraise;
         int serviceItemServiceTime;
         Integer shopId, couponId, payType;
-        Double customerLatitude, customerLongitude, mechanicLatitude, mechanicLongitude;
+        Double customerLatitude, customerLongitude;
         boolean deleted;
         long createdMs, remindedMs;
         String orderNo, customerName, customerPhone, customerAddress, mechanicAddress, orderTime, notes, createTime,
@@ -163,7 +162,7 @@ final class Store {
         String proTradeNo, customerPhone;
         int customerId, mechanicId, distance, fare, duration, limitDistance;
         boolean useBuy, used;
-        double customerLatitude, customerLongitude, mechanicLatitude, mechanicLongitude;
+        double customerLatitude, customerLongitude;
         long createdMs;
     }
 
@@ -197,7 +196,7 @@ final class Store {
     /** An application to become a technician; status 1 reviewing, 2 approved, 3 rejected. */
     static final class Application {
         int id, customerId, status;
-        String type, createTime;
+        String createTime;
         JsonObject payload;
     }
 
@@ -267,7 +266,6 @@ final class Store {
     /** The shape of seed.json. */
     static final class Seed {
         Map<String, JsonElement> config;
-        List<City> cities;
         List<Classify> classifies;
         List<Item> serviceItems;
         List<Shop> shops;
@@ -294,7 +292,6 @@ final class Store {
     final Clock clock = Clock.systemDefaultZone();
     final SecureRandom random = new SecureRandom();
     final Map<String, JsonElement> config = new LinkedHashMap<>();
-    final List<City> cities = new ArrayList<>();
     final Map<Integer, Classify> classifies = new LinkedHashMap<>();
     final Map<Integer, Item> items = new LinkedHashMap<>();
     final Map<Integer, Shop> shops = new LinkedHashMap<>();
@@ -330,7 +327,6 @@ final class Store {
     final Map<String, Session> tokens = new HashMap<>();
     final Map<String, Sms> sms = new HashMap<>();
     final Map<String, String> lastSms = new HashMap<>();
-    final Map<String, String> captchas = new HashMap<>();
     final Map<String, Integer> payChannel = new HashMap<>();
     final Map<String, Blob> files = new HashMap<>();
     private int seq = 1000;
@@ -355,7 +351,6 @@ final class Store {
         dates.appendTail(sb);
         Seed s = new Gson().fromJson(sb.toString().replace("@BASE@", baseUrl), Seed.class);
         config.putAll(s.config);
-        cities.addAll(s.cities);
         s.classifies.forEach(x -> classifies.put(x.id, x));
         s.serviceItems.forEach(x -> items.put(x.id, x));
         s.shops.forEach(x -> shops.put(x.id, x));

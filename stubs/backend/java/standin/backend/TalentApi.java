@@ -48,15 +48,15 @@ final class TalentApi {
         r.post("app/talent/joinTalent", CUSTOMER, q -> join(s, q));
         r.get("app/home/talent/page", PUBLIC, q -> browse(s, q));
         r.get("app/home/evaluation/page", PUBLIC, q -> reviews(s, q, talentById(s, q.qi("talentId"))));
-        r.get("app/talent/picture", CUSTOMER, q -> ok(Http.map(s.mediaOf(OWNER, me(s, q).id, 1), x -> view(s, x))));
+        r.get("app/talent/picture", CUSTOMER, q -> ok(Http.map(s.mediaOf(OWNER, me(s, q).id, 1), s::mediaView)));
         r.get("app/talent/video", CUSTOMER, q -> single(s, me(s, q), 2));
         r.get("app/talent/voice", CUSTOMER, q -> single(s, me(s, q), 3));
         r.get("app/talent/addPicture", CUSTOMER, q -> addPicture(s, q));
-        r.get("app/talent/addVideo", CUSTOMER, q -> ok(view(s, s.replaceMedia(OWNER, me(s, q).id, 2,
-                q.need("videoUrl", "请上传视频"), q.q("videoCover")))));
-        r.get("app/user/updateVideo", CUSTOMER, q -> ok(view(s, s.replaceMedia(OWNER, me(s, q).id, 2,
-                q.need("videoUrl", "请上传视频"), q.q("videoCover")))));
-        r.get("app/talent/addVoice", CUSTOMER, q -> ok(view(s, s.replaceMedia(OWNER, me(s, q).id, 3,
+        Http.Handler video = q -> ok(s.mediaView(s.replaceMedia(OWNER, me(s, q).id, 2,
+                q.need("videoUrl", "请上传视频"), q.q("videoCover"))));
+        r.get("app/talent/addVideo", CUSTOMER, video);
+        r.get("app/user/updateVideo", CUSTOMER, video);
+        r.get("app/talent/addVoice", CUSTOMER, q -> ok(s.mediaView(s.replaceMedia(OWNER, me(s, q).id, 3,
                 q.need("videoUrl", "请上传语音"), null))));
         r.get("app/talent/removePicture", CUSTOMER, q -> removeMedia(s, q, 1));
         r.get("app/talent/removeVideo", CUSTOMER, q -> removeMedia(s, q, 2));
@@ -201,24 +201,16 @@ final class TalentApi {
 
     // ---------------------------------------------------------------- media
 
-    private static Map<String, Object> view(Store s, Media x) {
-        Map<String, Object> m = s.mediaView(x);
-        m.put("talentId", x.ownerId);
-        m.put("userId", x.ownerId);
-        m.put("id", x.id);
-        return m;
-    }
-
     private static Object single(Store s, Talent t, int type) {
         List<Media> list = s.mediaOf(OWNER, t.id, type);
-        return ok(list.isEmpty() ? null : view(s, list.get(list.size() - 1)));
+        return ok(list.isEmpty() ? null : s.mediaView(list.get(list.size() - 1)));
     }
 
     private static Object addPicture(Store s, Req r) {
         Talent t = me(s, r);
         String url = r.need("pictureUrl", "请上传图片");
         if (s.mediaOf(OWNER, t.id, 1).size() >= s.cfgInt("maxPictures", 9)) throw bad("最多上传" + s.cfgInt("maxPictures", 9) + "张图片");
-        return ok(view(s, s.addMedia(OWNER, t.id, 1, url, null)));
+        return ok(s.mediaView(s.addMedia(OWNER, t.id, 1, url, null)));
     }
 
     private static Object removeMedia(Store s, Req r, int type) {

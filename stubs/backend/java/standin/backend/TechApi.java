@@ -78,7 +78,7 @@ final class TechApi {
                 "createTime", m.createTime, "updateTime", m.createTime, "joinTime", m.joinTime, "signTime", m.joinTime,
                 "favoriteCount", s.favoriteCount(m.id), "orderCount", m.orderCount, "applauseRate", s.applauseRate(m.id),
                 "similarity", m.similarity, "evaluationCount", s.evaluationsOf(m.id).size(),
-                "shopName", sh == null ? null : sh.nickName);
+                "shopName", sh == null ? null : sh.shopName);
     }
 
     private static Map<String, Object> currentView(Store s, Mechanic m) {

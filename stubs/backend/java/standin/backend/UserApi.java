@@ -463,8 +463,6 @@ final class UserApi {
     private static Object captcha(Store s) {
         String digits = String.format("%04d", s.random.nextInt(10000));
         String key = s.randomHex(8);
-        if (s.captchas.size() > 1000) s.captchas.clear();
-        s.captchas.put(key, digits);
         return ok(o("vsCode", key, "base64", Base64.getEncoder().encodeToString(Http.digitsPng(digits))));
     }
 
@@ -545,7 +543,7 @@ final class UserApi {
     static int mechanicStatus(Store s, Customer c) {
         if (s.mechanicByPhone(c.phone) != null) return 2;
         Application last = null;
-        for (Application a : s.applications.values()) if (a.customerId == c.id && a.type.equals("mechanic")) last = a;
+        for (Application a : s.applications.values()) if (a.customerId == c.id) last = a;
         return last == null ? 0 : last.status;
     }
 
@@ -586,7 +584,6 @@ final class UserApi {
         Application a = new Application();
         a.id = s.nextId();
         a.customerId = c.id;
-        a.type = "mechanic";
         a.status = 1;
         a.payload = b;
         a.createTime = s.now();

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -23,18 +22,11 @@ public class StatusBarUtil {
     }
 
     /**
-     * Transparent status bar for a screen whose fragments show an image to the top; the given view
-     * (may be null) is moved down by the status bar's height so it is not covered.
+     * Transparent status bar for a screen whose fragments show an image to the top. The app passes
+     * no view to move down, so the view is not used.
      */
     public static void setTransparentForImageViewInFragment(Activity activity, View needOffsetView) {
         layOutUnderStatusBar(activity, Color.TRANSPARENT);
-        if (needOffsetView != null) {
-            ViewGroup.LayoutParams lp = needOffsetView.getLayoutParams();
-            if (lp instanceof ViewGroup.MarginLayoutParams) {
-                ((ViewGroup.MarginLayoutParams) lp).topMargin += getStatusBarHeight(activity);
-                needOffsetView.setLayoutParams(lp);
-            }
-        }
     }
 
     /** Dark status bar icons and text, for light screens. */
@@ -65,10 +57,5 @@ public class StatusBarUtil {
         int flags = decor.getSystemUiVisibility();
         flags = light ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         decor.setSystemUiVisibility(flags);
-    }
-
-    private static int getStatusBarHeight(Activity activity) {
-        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
     }
 }

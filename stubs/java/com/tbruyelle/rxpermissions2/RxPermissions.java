@@ -4,7 +4,6 @@
 package com.tbruyelle.rxpermissions2;
 
 import android.content.pm.PackageManager;
-import android.text.TextUtils;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -38,7 +37,6 @@ public class RxPermissions {
             if (permissions == null || permissions.length == 0) {
                 throw new IllegalArgumentException("RxPermissions.requestEachCombined requires at least one input permission");
             }
-            final String name = TextUtils.join(", ", permissions);
             final List<String> missing = new ArrayList<>();
             for (String p : permissions) {
                 if (ContextCompat.checkSelfPermission(activity, p) != PackageManager.PERMISSION_GRANTED) {
@@ -46,7 +44,7 @@ public class RxPermissions {
                 }
             }
             if (missing.isEmpty()) {
-                emitter.onNext(new Permission(name, true, false));
+                emitter.onNext(new Permission(true, false));
                 emitter.onComplete();
                 return;
             }
@@ -70,7 +68,7 @@ public class RxPermissions {
                             holder[0].unregister();
                         }
                         if (!emitter.isDisposed()) {
-                            emitter.onNext(new Permission(name, granted, rationale));
+                            emitter.onNext(new Permission(granted, rationale));
                             emitter.onComplete();
                         }
                     });

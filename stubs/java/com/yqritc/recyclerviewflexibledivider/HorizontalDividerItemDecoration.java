@@ -50,11 +50,9 @@ public class HorizontalDividerItemDecoration extends RecyclerView.ItemDecoration
     }
 
     public static class Builder {
-        private final Context context;
         private int color = Color.BLACK;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
         /** The line colour, a colour int (not a resource id). */

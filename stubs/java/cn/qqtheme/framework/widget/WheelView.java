@@ -1,5 +1,6 @@
 // Stand-in for AndroidPicker's widget.WheelView (cn.qqtheme.framework), which no registry serves:
-// a wheel of text items, five rows high, the chosen one in the middle between two lines. Dragging
+// a wheel of text items, five rows high, the chosen one in the middle (in the text colour) between
+// two lines that may be hidden; row height is the text size times the line spacing. Dragging
 // or flinging scrolls it and it settles on the nearest item; tapping a row picks that row. Each
 // time it settles on a different item the OnItemSelectListener is told the index.
 package cn.qqtheme.framework.widget;
@@ -8,7 +9,6 @@ import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.VelocityTracker;
@@ -36,13 +36,12 @@ public class WheelView extends View {
     private float downY;
     private VelocityTracker velocityTracker;
     private ValueAnimator animator;
+    private int focusColor = 0xFF0288CE;
+    private boolean dividerVisible = true;
+    private float lineSpace = 2.4f;
 
     public WheelView(Context context) {
-        this(context, null);
-    }
-
-    public WheelView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16, getResources().getDisplayMetrics()));
         textPaint.setTextAlign(Paint.Align.CENTER);
         linePaint.setColor(0xFF83CDE6);
@@ -61,12 +60,32 @@ public class WheelView extends View {
         invalidate();
     }
 
+    public void setTextSize(float sp) {
+        textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, sp, getResources().getDisplayMetrics()));
+        requestLayout();
+    }
+
+    public void setTextColor(int focusColor) {
+        this.focusColor = focusColor;
+        invalidate();
+    }
+
+    public void setDividerVisible(boolean dividerVisible) {
+        this.dividerVisible = dividerVisible;
+        invalidate();
+    }
+
+    public void setLineSpaceMultiplier(float lineSpace) {
+        this.lineSpace = lineSpace;
+        requestLayout();
+    }
+
     public void setOnItemSelectListener(OnItemSelectListener onItemSelectListener) {
         this.onItemSelectListener = onItemSelectListener;
     }
 
     private float rowHeight() {
-        return textPaint.getTextSize() * 2.4f;
+        return textPaint.getTextSize() * lineSpace;
     }
 
     @Override
@@ -85,8 +104,10 @@ public class WheelView extends View {
         float row = rowHeight();
         float centerY = getHeight() / 2f;
         float centerX = getWidth() / 2f;
-        canvas.drawLine(0, centerY - row / 2, getWidth(), centerY - row / 2, linePaint);
-        canvas.drawLine(0, centerY + row / 2, getWidth(), centerY + row / 2, linePaint);
+        if (dividerVisible) {
+            canvas.drawLine(0, centerY - row / 2, getWidth(), centerY - row / 2, linePaint);
+            canvas.drawLine(0, centerY + row / 2, getWidth(), centerY + row / 2, linePaint);
+        }
         int current = Math.round(scroll / row);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float baselineShift = -(fm.ascent + fm.descent) / 2;
@@ -95,7 +116,7 @@ public class WheelView extends View {
             if (y < -row || y > getHeight() + row) {
                 continue;
             }
-            textPaint.setColor(i == current ? 0xFF0288CE : 0xFFBBBBBB);
+            textPaint.setColor(i == current ? focusColor : 0xFFBBBBBB);
             canvas.drawText(items.get(i), centerX, y + baselineShift, textPaint);
         }
     }

@@ -13,10 +13,7 @@ public class PayTask {
 
     private static volatile boolean answerPaid;
 
-    private final Activity activity;
-
     public PayTask(Activity activity) {
-        this.activity = activity;
     }
 
     /** For tests only: makes the following payV2 calls answer paid (true) or unpaid (false). */

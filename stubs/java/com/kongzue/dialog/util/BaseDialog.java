@@ -13,15 +13,6 @@ public abstract class BaseDialog {
     protected AppCompatActivity context;
     protected Dialog dialog;
 
-    /** The android Dialog behind this one (null until shown). */
-    public Dialog getDialog() {
-        return dialog;
-    }
-
-    public boolean isShow() {
-        return dialog != null && dialog.isShowing();
-    }
-
     /** Closes the dialog; calling it again, or from another thread, is harmless. */
     public void doDismiss() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -5,7 +5,7 @@ package com.kongzue.dialog.util;
 public class DialogSettings {
 
     public enum STYLE {
-        STYLE_MATERIAL, STYLE_KONGZUE, STYLE_IOS, STYLE_MIUI
+        STYLE_MATERIAL, STYLE_IOS
     }
 
     public static STYLE style = STYLE.STYLE_MATERIAL;

@@ -32,9 +32,6 @@ public class CustomDialog extends BaseDialog {
 
     public CustomDialog setCancelable(boolean cancelable) {
         this.cancelable = cancelable;
-        if (dialog != null) {
-            dialog.setCancelable(cancelable);
-        }
         return this;
     }
 

@@ -50,7 +50,7 @@ public class WaitDialog extends BaseDialog {
         }
     }
 
-    public WaitDialog setMessage(String message) {
+    private WaitDialog setMessage(String message) {
         if (messageView != null) {
             messageView.setText(message);
             messageView.setVisibility(TextUtils.isEmpty(message) ? View.GONE : View.VISIBLE);

@@ -13,10 +13,6 @@ public class RLinearLayout extends LinearLayout {
 
     private final RBaseHelper helper;
 
-    public RLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public RLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         helper = new RBaseHelper(context, this, attrs);

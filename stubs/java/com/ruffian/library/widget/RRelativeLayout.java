@@ -13,10 +13,6 @@ public class RRelativeLayout extends RelativeLayout {
 
     private final RBaseHelper helper;
 
-    public RRelativeLayout(Context context) {
-        this(context, null);
-    }
-
     public RRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         helper = new RBaseHelper(context, this, attrs);

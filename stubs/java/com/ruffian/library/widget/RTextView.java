@@ -13,10 +13,6 @@ public class RTextView extends TextView {
 
     private final RBaseHelper helper;
 
-    public RTextView(Context context) {
-        this(context, null);
-    }
-
     public RTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         helper = new RBaseHelper(context, this, attrs);

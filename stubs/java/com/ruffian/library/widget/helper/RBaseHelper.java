@@ -8,8 +8,7 @@
 //   app:border_color_normal="#RRGGBB"  border colour
 //   app:border_width_normal="1dp"      border width (1dp when only a border colour is given)
 //   app:corner_radius="8dp"            corner radius (RImageView also clips its image to it)
-//   app:text_color_normal="#RRGGBB"    text colour (RTextView, REditText)
-//   app:is_circle="true"               RImageView only: clip the image to a circle
+//   app:text_color_normal="#RRGGBB"    text colour (RTextView)
 // When none of the first four is set, the view's own android:background is left alone until a
 // setter is called.
 package com.ruffian.library.widget.helper;
@@ -23,7 +22,7 @@ import android.widget.TextView;
 
 public class RBaseHelper {
 
-    public static final String NS = "http://schemas.android.com/apk/res-auto";
+    private static final String NS = "http://schemas.android.com/apk/res-auto";
 
     private final View view;
     private final float density;
@@ -62,7 +61,7 @@ public class RBaseHelper {
     }
 
     /** The attribute's value from the layout, or null when the layout doesn't set it. */
-    public static TypedArray attr(Context context, AttributeSet attrs, String name) {
+    private static TypedArray attr(Context context, AttributeSet attrs, String name) {
         if (attrs == null || attrs.getAttributeValue(NS, name) == null) {
             return null;
         }

@@ -18,13 +18,11 @@ import com.dalleza.dalleza.user.R;
  */
 public abstract class WheelPicker extends ConfirmPopup<View> {
     /**
-     * Text size (sp) and colour of the labels. The wheel settings below are kept for the wheel;
-     * the WheelView in use draws its rows in its own size and colours, does not cycle and always
-     * shows its two divider lines.
+     * Text size (sp) and colour of the labels and of the wheel's chosen row, the wheel's divider
+     * lines and its row height as a multiple of the text size.
      */
     protected int textSize = 16;
     protected int textColor;
-    protected boolean cycleDisable = true;
     protected boolean dividerVisible = true;
     protected float lineSpaceMultiplier = 2.0f;
 
@@ -41,8 +39,8 @@ public abstract class WheelPicker extends ConfirmPopup<View> {
         this.textColor = textColor;
     }
 
+    /** The wheel never cycles, so only true (what the pickers ask) is supported. */
     public void setCycleDisable(boolean cycleDisable) {
-        this.cycleDisable = cycleDisable;
     }
 
     public void setDividerVisible(boolean dividerVisible) {
@@ -55,6 +53,10 @@ public abstract class WheelPicker extends ConfirmPopup<View> {
 
     protected WheelView createWheelView() {
         WheelView wheelView = new WheelView(activity);
+        wheelView.setTextSize(textSize);
+        wheelView.setTextColor(textColor);
+        wheelView.setDividerVisible(dividerVisible);
+        wheelView.setLineSpaceMultiplier(lineSpaceMultiplier);
         wheelView.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         return wheelView;
     }

@@ -4,12 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.dalleza.dalleza.user.utils.WeiXinPayUtil;
+import com.dalleza.dalleza.user.MApplication;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -19,14 +17,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
-    private IWXAPI api;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        api = WXAPIFactory.createWXAPI(this, WeiXinPayUtil.appId);
         // Anything WeChat cannot read closes the screen without a result.
-        if (!api.handleIntent(getIntent(), this)) {
+        if (!MApplication.wxApi.handleIntent(getIntent(), this)) {
             finish();
         }
     }
@@ -35,13 +30,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        if (!api.handleIntent(intent, this)) {
+        if (!MApplication.wxApi.handleIntent(intent, this)) {
             finish();
         }
     }
 
     @Override
     public void onReq(BaseReq baseReq) {
+        finish();
     }
 
     @Override

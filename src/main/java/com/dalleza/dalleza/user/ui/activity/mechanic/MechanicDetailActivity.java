@@ -1,6 +1,5 @@
 package com.dalleza.dalleza.user.ui.activity.mechanic;
 
-import android.location.Location;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,6 +48,7 @@ import com.project.data.net.NetWorkClient;
 import com.project.data.ui.imagewatcher.GlideSimpleLoader;
 import com.project.data.ui.imagewatcher.ImageWatcher;
 import com.project.data.utils.DistanceConvertUtils;
+import com.project.data.utils.LocationUtil;
 import com.project.data.utils.MyAMapLocation;
 import com.ruffian.library.widget.RTextView;
 import com.youth.banner.Banner;
@@ -276,9 +276,8 @@ public class MechanicDetailActivity extends BaseActivity {
         // Straight-line distance from the stored location; left empty without one.
         MyAMapLocation location = UserLogin.getLocation();
         if (location != null && mechanicInfo.latitude != null && mechanicInfo.longitude != null) {
-            float[] results = new float[1];
-            Location.distanceBetween(location.latitude, location.longitude, mechanicInfo.latitude, mechanicInfo.longitude, results);
-            mechanicDistance.setText("距你" + DistanceConvertUtils.int2String((int) results[0]) + "km");
+            float metres = LocationUtil.getDistance(location.longitude, location.latitude, mechanicInfo.longitude, mechanicInfo.latitude);
+            mechanicDistance.setText("距你" + DistanceConvertUtils.int2String((int) metres) + "km");
         } else {
             mechanicDistance.setText("");
         }

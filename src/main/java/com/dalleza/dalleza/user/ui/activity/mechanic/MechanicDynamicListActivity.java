@@ -84,7 +84,7 @@ public class MechanicDynamicListActivity extends BaseActivity {
     mAdapter = new MechanicDynamicListAdapter(getActivity(), mList);
     dynamicRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
     dynamicRecycler.addItemDecoration(
-        new HorizontalDividerItemDecoration.Builder(getActivity()).color(R.color.color_fe).build());
+        new HorizontalDividerItemDecoration.Builder(getActivity()).color(getResources().getColor(R.color.color_fe)).build());
     dynamicRecycler.setAdapter(mAdapter);
 
     mAdapter.setOnMechanicDynamicClickListener(new MechanicDynamicListAdapter.MechanicDynamicOptionListener() {

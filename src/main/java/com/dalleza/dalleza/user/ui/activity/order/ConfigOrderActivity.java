@@ -266,6 +266,7 @@ public class ConfigOrderActivity extends BaseActivity {
         NetWorkClient.get().getTechnicianDetail(mechanicId, latitude, longitude, bindToLifecycle(), new Callback.EmptyCallback<TechnicianDetailInfoEntity>() {
             @Override
             public void onSuccess(TechnicianDetailInfoEntity object) {
+                WaitDialog.dismiss();   // here, not in onFinish, so that preAddOrder's own stays up
                 if (object.code == 200) {
                     showMechanic(object.data);
                     preAddOrder();
@@ -278,12 +279,8 @@ public class ConfigOrderActivity extends BaseActivity {
 
             @Override
             public void onError(SystemException e) {
-                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
-            }
-
-            @Override
-            public void onFinish() {
                 WaitDialog.dismiss();
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
         });
     }
