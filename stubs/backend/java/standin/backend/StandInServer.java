@@ -1,5 +1,5 @@
 // Stand-in for the app's server (not the real one), serving on 127.0.0.1 for the tests and the start command.
-// This file: the public entry points (start/stop/baseUrl/main and the two test hooks) and request dispatch.
+// This file: the public entry points (start/stop/baseUrl/main and the three test hooks) and request dispatch.
 package standin.backend;
 
 import com.google.gson.Gson;
@@ -37,6 +37,7 @@ public final class StandInServer {
     private final Http.Router router = new Http.Router();
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final String baseUrl;
+    private volatile boolean offline;
 
     private StandInServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -102,6 +103,11 @@ public final class StandInServer {
         }
     }
 
+    /** Test hook, never reachable over HTTP: while set, every request is dropped unanswered, as with no network. */
+    public void setOffline(boolean offline) {
+        this.offline = offline;
+    }
+
     public static void main(String[] a) throws InterruptedException {
         int port = a.length > 0 ? Integer.parseInt(a[0]) : 8080;
         StandInServer s = start(port);
@@ -114,6 +120,7 @@ public final class StandInServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try (ex) {
+            if (offline) return;   // closing an exchange that sent no headers drops the connection
             String path = ex.getRequestURI().getRawPath().substring("/api/".length());
             String method = ex.getRequestMethod().toUpperCase();
             if (path.startsWith("files/") && (method.equals("GET") || method.equals("HEAD"))) {
