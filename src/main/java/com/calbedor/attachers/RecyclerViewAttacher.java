@@ -65,11 +65,10 @@ public class RecyclerViewAttacher extends BaseAttacher<RecyclerView, RecyclerVie
                                 final int itemCount = mRecyclerViewHelper.getItemCount();
                                 final int firstVisiblePosition = mRecyclerViewHelper.findFirstVisibleItemPosition();
                                 final int lastVisiblePosition = mRecyclerViewHelper.findLastVisibleItemPosition();
-                                // This is one less than the real visible count, so checkFrom
-                                // equals last - 1. For example, with first 10, last 19, 20 items
-                                // and offset 2, checkFrom is 18, which is at least 17, so it
-                                // loads.
-                                final int visibleItemCount = Math.abs(lastVisiblePosition - firstVisiblePosition);
+                                // This is the visible count, so checkFrom equals last. For
+                                // example, with first 10, last 19, 20 items and offset 0,
+                                // checkFrom is 19, which is at least 19, so it loads.
+                                final int visibleItemCount = Math.abs(lastVisiblePosition - firstVisiblePosition) + 1;
                                 final int checkFrom = firstVisiblePosition + visibleItemCount - 1;
                                 if (checkFrom >= itemCount - 1 - mLoadMoreOffset) {
                                     mCalbedorCallbacks.onLoadMore();

@@ -2,6 +2,7 @@ package com.project.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.project.data.model.AppraiseListEntity;
@@ -54,6 +55,13 @@ public class MerchantClientTest extends ClientCalls {
         assertEquals(200, shop.code);
         assertEquals(MerchantLogin.get().getId(), shop.data.id);
         assertEquals("YX2024", shop.data.inviteCode);
+    }
+
+    @Test
+    public void loggingOutForgetsTheShop() {
+        MerchantLogin.get().logout();
+        assertFalse(MerchantLogin.get().getLoginState());
+        assertNull(MerchantLogin.get().getId());
     }
 
     @Test

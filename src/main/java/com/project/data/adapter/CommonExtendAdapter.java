@@ -101,9 +101,9 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
             return TYPE_HEAD_VIEW;
         } else {
             if (this.mDatas == null || this.mDatas.size() == 0) {
-                // With no data, the row just after the optional head (position 0 or 1) is the
-                // empty row, and every other non-head row is reported as the foot.
-                return position != (useHeadView ? 1 : 0) ? TYPE_FOOT_VIEW : TYPE_EMPTY_VIEW;
+                // With no data and the empty view on, the row just after the optional head
+                // (position 0 or 1) is the empty row, and every other non-head row is the foot.
+                return useEmptyView && position == (useHeadView ? 1 : 0) ? TYPE_EMPTY_VIEW : TYPE_FOOT_VIEW;
             } else if (useFootView && position == getItemCount() - 1) {
                 return TYPE_FOOT_VIEW;
             } else {
@@ -205,7 +205,7 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
             public void onClick(View v) {
                 if (mOnItemClickListener != null) {
                     int position = getPosition(viewHolder);
-                    mOnItemClickListener.onItemClick(parent, v, mDatas.get(position), position);
+                    mOnItemClickListener.onItemClick(parent, v, mDatas.get(useHeadView ? position - 1 : position), position);
                 }
             }
         });
@@ -215,7 +215,7 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
             public boolean onLongClick(View v) {
                 if (mOnItemLongClickListener != null) {
                     int position = getPosition(viewHolder);
-                    return mOnItemLongClickListener.onItemLongClick(parent, v, mDatas.get(position), position);
+                    return mOnItemLongClickListener.onItemLongClick(parent, v, mDatas.get(useHeadView ? position - 1 : position), position);
                 }
                 return false;
             }

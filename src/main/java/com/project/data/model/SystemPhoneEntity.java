@@ -15,7 +15,7 @@ public class SystemPhoneEntity implements Serializable {
      * Boxed id stays null when missing. joinModule is primitive, so a missing value reads as
      * false.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         public Integer id;
         public String platformPhone;

@@ -30,7 +30,7 @@ public class ErrorInterceptor implements Interceptor {
 
             if (response.body().contentLength() > 0) {
                 try {
-                    String bodyString = response.body().string();
+                    String bodyString = response.peekBody(Long.MAX_VALUE).string();
                 } catch (IOException e) {
                     // ignored
                 }

@@ -26,7 +26,8 @@ public class LogInterceptor implements Interceptor {
         Response response = chain.proceed(chain.request());
         long t2 = System.nanoTime();
         MediaType mediaType = response.body().contentType();
-        String body = response.body().string();
+        byte[] bytes = response.body().bytes();
+        String body = ResponseBody.create(mediaType, bytes).string();
         Gson gson = new Gson();
 
         String requestContent;
@@ -60,7 +61,7 @@ public class LogInterceptor implements Interceptor {
                 "\nbody:" + body + "\n");
 
         return response.newBuilder()
-                .body(ResponseBody.create(mediaType, body))
+                .body(ResponseBody.create(mediaType, bytes))
                 .build();
     }
 

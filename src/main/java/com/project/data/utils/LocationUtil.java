@@ -37,14 +37,17 @@ public class LocationUtil {
     private static final double EARTH_RADIUS = 6378137.0;
 
     /**
-     * Each call builds a new client and overwrites mLocationClient. The AMap SDK requires the
-     * privacy calls before a client is created.
+     * Each call destroys the previous client and builds a new one in mLocationClient. The AMap SDK
+     * requires the privacy calls before a client is created.
      */
     public static void getLocation(Context context) {
         try {
             ServiceSettings.updatePrivacyShow(context, true, true);
             ServiceSettings.updatePrivacyAgree(context, true);
             //初始化定位
+            if (mLocationClient != null) {
+                mLocationClient.onDestroy();
+            }
             mLocationClient = new AMapLocationClient(context.getApplicationContext());
             //设置定位回调监听
             mLocationClient.setLocationListener(new AMapLocationListener() {
@@ -131,6 +134,9 @@ public class LocationUtil {
                 @Override
                 public void onGeocodeSearched(GeocodeResult result, int i) {
                     //解析result获取坐标点信息
+                    if (i != AMapException.CODE_AMAP_SUCCESS || result == null || result.getGeocodeAddressList() == null) {
+                        return;
+                    }
                     List<GeocodeAddress> addresses = result.getGeocodeAddressList();
                     for(GeocodeAddress geocodeAddress : addresses) {
                         LatLonPoint latLonPoint = geocodeAddress.getLatLonPoint();

@@ -16,7 +16,7 @@ public class TOrderListQueryEntity implements Serializable {
     public String msg;
 
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * total : 2
          * rows : [{"id":"uereiuirwerwer","orderNo":"鼠标协鑫是个工匠号码","customerId":"骑啊请问请问请问请问啵儿SI认为您","mechanicId":"是的吧对吧你的啊人生除了","mechanicNickName":"大举大放代发送到发送到","mechanicAvatar":"啊塞啊设为默认","serviceItemId":"氨水表面处理费无服务","serviceItemName":"裁剪","serviceItemImage":"爱啊请问请问请问","serviceItemServiceTime":12,"price":"100","notes":"说的撒点们","serviceStatus":2,"payStatus":1,"customerAddress":"是的方式的顺丰水电费是","shopId":"11905947223971137"},{"id":"id","orderNo":"订单号码","customerId":"用户id","mechanicId":"技师id","mechanicNickName":"技师昵称","mechanicAvatar":"技师头像","serviceItemId":"服务项目id","serviceItemName":"服务项目名称","serviceItemImage":"服务项目图片","serviceItemServiceTime":15,"price":"100","notes":"订单备注","serviceStatus":1,"payStatus":0,"customerAddress":"客户地址","shopId":"11905947223971137"}]
@@ -26,9 +26,6 @@ public class TOrderListQueryEntity implements Serializable {
         public List<RowsBean> rows;
 
 
-        /**
-         * Only RowsBean and the outer class implement Serializable; DataBean does not.
-         */
         public static class RowsBean implements Serializable {
             /**
              * id : uereiuirwerwer

@@ -12,7 +12,7 @@ public class CheckEnterStateEntity implements Serializable {
     public String msg;
     public DataBean data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         /**
          * status : 0 -- 未填写资料, 1 -- 审核中, 2 -- 审核通过, 3 -- 审核驳回
          */

@@ -11,7 +11,7 @@ public class UpdateVideoEntity implements Serializable {
     public String msg;
     public Integer code;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public Integer stopStatus;
         public Integer infoType;
         public String infoUrl;

@@ -12,7 +12,7 @@ public class UserCanUseCouponListEntity implements Serializable {
     public int code;
     public ArrayList<DataBean> data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public String image;
         public String createTime;
         public String note;

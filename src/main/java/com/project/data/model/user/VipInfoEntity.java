@@ -11,7 +11,7 @@ public class VipInfoEntity implements Serializable {
     public String msg;
     public DataBean data;
 
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         public String createTime;
         public Integer vipMonth;
         public Integer customerId;

@@ -24,7 +24,7 @@ public class MErrorInterceptor implements Interceptor {
             int code = response.code();
             if (response.body().contentLength() > 0) {
                 try {
-                    response.body().string();
+                    response.peekBody(Long.MAX_VALUE).string();
                 } catch (IOException e) {
                 }
             }

@@ -31,7 +31,8 @@ public class MLogInterceptor implements Interceptor {
         Response response = chain.proceed(chain.request());
         long end = System.nanoTime();
         MediaType contentType = response.body().contentType();
-        String body = response.body().string();
+        byte[] bytes = response.body().bytes();
+        String body = ResponseBody.create(contentType, bytes).string();
         Gson gson = new Gson();
         //request content
         RequestBody requestBody = request.body();
@@ -59,7 +60,7 @@ public class MLogInterceptor implements Interceptor {
                         + "time:" + (double) (end - start) / 1_000_000 + "\n"
                         + "body:" + body + "\n");
         Response wrapperResponse = response.newBuilder()
-                .body(ResponseBody.create(contentType, body))
+                .body(ResponseBody.create(contentType, bytes))
                 .build();
         return wrapperResponse;
     }
