@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -80,6 +81,27 @@ public class BookingTest extends StandIn {
         assertNull(config.findViewById(R.id.notice_agree));
         assertNull(shadowOf(config).getNextStartedActivity());
         assertEquals(before, myOrders().size());
+    }
+
+    /** Picking another slot leaves only that one filled, whichever reused row showed the earlier pick. */
+    @Test
+    public void onlyThePickedSlotIsFilled() {
+        tap(config, R.id.select_service_time);
+        tap(config, R.id.day_tomorrow);
+        RecyclerView slots = config.findViewById(R.id.time_recycler);
+        layOut(slots, 0);
+        int n = slots.getChildCount();
+        String last = ((TextView) slots.getChildAt(n - 1).findViewById(R.id.time)).getText().toString();
+        String picked = ((TextView) slots.getChildAt(n - 2).findViewById(R.id.time)).getText().toString();
+        tapRow(slots, R.id.time, last);
+        tapRow(slots, R.id.time, picked);
+        layOut(slots, 0);
+        for (int i = 0; i < n; i++) {
+            View slot = slots.getChildAt(i).findViewById(R.id.layout);
+            String time = ((TextView) slot.findViewById(R.id.time)).getText().toString();
+            int fill = ((GradientDrawable) slot.getBackground()).getColor().getDefaultColor();
+            assertEquals(time, picked.equals(time), fill != config.getResources().getColor(R.color.white));
+        }
     }
 
     @Test

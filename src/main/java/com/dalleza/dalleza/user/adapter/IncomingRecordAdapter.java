@@ -63,6 +63,11 @@ public class IncomingRecordAdapter extends BaseRecyclerAdapter<TalentIncomeRecor
         @Override
         public void onHandle(TalentIncomeRecordEntity.RowsBean rowsBean, int position) {
           date.setText(rowsBean.createTime);
+            // Cleared first, as the holder may be reused from another record: a record with no
+            // amount, or a source other than 1 or 2, shows no money or title and keeps the status.
+            money.setText("");
+            title.setText("");
+            state.setVisibility(View.VISIBLE);
             // 0 is under review and 1 succeeded. Every other value is shown as failed, with
             // failAuditMessage appended.
             if(rowsBean.withdrawStatus == 0){
@@ -74,8 +79,7 @@ public class IncomingRecordAdapter extends BaseRecyclerAdapter<TalentIncomeRecor
                 state.setText("审核失败"+rowsBean.failAuditMessage);
             }
 
-            // With no amount the row stops here, so money, title and status visibility keep what
-            // this reused holder last showed.
+            // With no amount the row stops here, with money and title left empty.
             if(rowsBean.amount==null){
                 return;
 

@@ -128,9 +128,9 @@ public class MechanicDynamicListAdapter extends BaseRecyclerAdapter<DynamicItemE
                 });
                 mechanicDynamicPicturesRecycler.setAdapter(adapter);
             }else {
-                // Only the grid is hidden here; videoLayout keeps whatever visibility this reused
-                // holder last had.
+                // Without pictures both the grid and the video area are hidden.
                 mechanicDynamicPicturesRecycler.setVisibility(View.GONE);
+                videoLayout.setVisibility(View.GONE);
             }
         }
     }

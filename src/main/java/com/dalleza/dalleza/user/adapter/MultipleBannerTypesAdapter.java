@@ -63,10 +63,14 @@ public class MultipleBannerTypesAdapter extends BannerAdapter<MultipleBannerEnti
     @Override
     public void onBindView(RecyclerView.ViewHolder holder, MultipleBannerEntity data, int position, int size) {
         // The switch uses the holder's view type, which comes from the entity's infoType in
-        // getItemViewType. Only image and video pages are filled here.
+        // getItemViewType. Only image pages (infoType 1 and any unknown type, which gets the image
+        // layout) and video pages are filled here.
         int viewType = holder.getItemViewType();
         switch (viewType) {
+            case 3:
+                break;
             case 1:
+            default:
                 ImageHolder imageHolder = (ImageHolder) holder;
                 Glide.with(context)
                         .load(data.infoUrl)

@@ -210,6 +210,11 @@ public class OrderListAdapter extends BaseRecyclerAdapter<OrderListEntity.DataBe
                     operateOrder.setVisibility(View.VISIBLE);
                     dealOrder.setVisibility(View.VISIBLE);
                 }
+            }else {
+                // With no status there is no badge and no action to offer.
+                orderStatus.setVisibility(View.GONE);
+                operateOrder.setVisibility(View.GONE);
+                dealOrder.setVisibility(View.GONE);
             }
 
 

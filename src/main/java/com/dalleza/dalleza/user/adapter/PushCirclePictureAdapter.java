@@ -53,13 +53,16 @@ public class PushCirclePictureAdapter extends RecyclerView.Adapter<PushCirclePic
 
     /**
      * Out-of-range and NO_POSITION indexes are ignored. The notify calls let RecyclerView animate
-     * the removal and shift later tiles.
+     * the removal and shift later tiles; when the list was full, the add tile comes back at the end.
      */
     public void delete(int position) {
         try {
             if (position != RecyclerView.NO_POSITION && list.size() > position) {
                 list.remove(position);
                 notifyItemRemoved(position);
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(position, list.size());
             }
         } catch (Exception e) {

@@ -50,13 +50,17 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
 
     /**
      * Removes one picture and animates it out. NO_POSITION and out-of-range indexes are ignored.
-     * The range change rebinds the cells after it so they show their new indexes.
+     * When the list was full, the add cell comes back at the end. The range change rebinds the
+     * cells after it so they show their new indexes.
      */
     public void delete(int position) {
         try {
             if (position != RecyclerView.NO_POSITION&& list.size() > position) {
                 list.remove(position);
                 notifyItemRemoved(position);
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(position, list.size());
             }
         } catch (Exception e) {
@@ -160,9 +164,11 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
                 }
             });
             TalentPicturesEntity.DataBean media = list.get(position);
-            // Returns before loading the image, setting the audit label or attaching the click
+            // Clears the image and the audit label, then returns before attaching the click
             // listeners.
             if (media == null || TextUtils.isEmpty(media.infoUrl)) {
+                Glide.with(holder.itemView.getContext()).clear(holder.mImg);
+                holder.mFivState.setVisibility(View.INVISIBLE);
                 return;
             }
             String path = media.infoUrl;
@@ -172,13 +178,13 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
                     .placeholder(R.color.color_f1)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(holder.mImg);
-            // auditStatus 0 shows the "审核中" label. -1 sets its text but keeps it hidden, and any
-            // other value hides it.
+            // auditStatus 0 shows the "审核中" label, -1 the "审核失败" label, and any other value
+            // hides it.
             if (media.auditStatus == 0) {
                 holder.mFivState.setVisibility(View.VISIBLE);
                 holder.mFivState.setText("审核中");
             }else if(media.auditStatus == -1){
-                holder.mFivState.setVisibility(View.INVISIBLE);
+                holder.mFivState.setVisibility(View.VISIBLE);
                 holder.mFivState.setText("审核失败");
             }else{
                 holder.mFivState.setVisibility(View.INVISIBLE);

@@ -26,8 +26,8 @@ public class MultiplePicker extends ConfirmPopup<RecyclerView> {
      */
     private List<HomeClassifyItemEntity.DataBean> items = new ArrayList<>();
     /**
-     * Starts empty even if some items arrive already checked, so only taps in this picker count
-     * towards the limit of two.
+     * Starts with the items that arrive already checked, so the rows shown checked are the ones
+     * counted towards the limit of two and submitted.
      */
     private List<HomeClassifyItemEntity.DataBean> selectedItems = new ArrayList<>();
     private OnItemPickListener onItemPickListener;
@@ -37,6 +37,13 @@ public class MultiplePicker extends ConfirmPopup<RecyclerView> {
     public MultiplePicker(Activity activity, List<HomeClassifyItemEntity.DataBean> datas) {
         super(activity);
         this.items = datas;
+        if (datas != null) {
+            for (HomeClassifyItemEntity.DataBean item : datas) {
+                if (item.checked) {
+                    selectedItems.add(item);
+                }
+            }
+        }
     }
 
     public MultiplePicker(Activity activity, HomeClassifyItemEntity.DataBean[] datas) {
@@ -75,9 +82,9 @@ public class MultiplePicker extends ConfirmPopup<RecyclerView> {
 
                     } else {
 
-                        // At two selected, a third tap only shows the toast and leaves every flag
-                        // and the selection as they were.
-                        if (selectedItems.size() == 2) {
+                        // At two (or more) selected, a further tap only shows the toast and leaves
+                        // every flag and the selection as they were.
+                        if (selectedItems.size() >= 2) {
                             UIUtils.showToast(activity.getApplicationContext(), "最多只能选择两项");
                             return;
                         }

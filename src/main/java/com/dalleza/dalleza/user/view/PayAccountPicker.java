@@ -61,6 +61,9 @@ public class PayAccountPicker extends WheelPicker {
         // Removes the first string equal to this account, which may sit at another index than the
         // removed item if two accounts share the text.
         itemStrings.remove(item.account);
+        if (selectedItemIndex >= items.size()) {
+            selectedItemIndex = 0;
+        }
     }
 
     /**
@@ -81,7 +84,11 @@ public class PayAccountPicker extends WheelPicker {
                 datas) {
             itemStrings.add(d.account);
         }
-        // After the view exists the wheel is refilled at once, keeping the current selected index.
+        // A selected index past a shorter list goes back to the first item. After the view exists
+        // the wheel is refilled at once with the selected index.
+        if (selectedItemIndex >= items.size()) {
+            selectedItemIndex = 0;
+        }
         if (wheelView != null) {
             wheelView.setItems(itemStrings, selectedItemIndex);
         }

@@ -65,8 +65,8 @@ public class PayAccountPickerAdapter extends BaseRecyclerAdapter<AllTalentAccoun
         public void onHandle(AllTalentAccountEntity.DataBean item, int position) {
 
             // accountType 3 (Alipay) shows the Alipay icon and 2 (WeChat) the WeChat Pay icon; null,
-            // 1 (bank) or any other value sets no image, so the row keeps what the reused holder
-            // last showed.
+            // 1 (bank) or any other value shows no icon.
+            payType.setImageDrawable(null);
             if (null != item.accountType) {
                 if (item.accountType == 3) {
                     payType.setImageResource(R.drawable.ic_ali_pay);
