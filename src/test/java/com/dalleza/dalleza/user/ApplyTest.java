@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -168,6 +169,34 @@ public class ApplyTest extends StandIn {
         Intent play = shadowOf(again).getNextStartedActivity();
         assertEquals(VideoPlayActivity.class.getName(), play.getComponent().getClassName());
         assertEquals(server.baseUrl() + "files/course-1.mp4", play.getStringExtra("video_url"));
+    }
+
+    @Test
+    public void courseListsThatFailedToOpenLoadMoreOnceOnline() {
+        openHome("13855552301");
+        server.setOffline(true);
+        try {
+            tapRow(main.findViewById(R.id.home_menu_recycler), R.id.title, "培训课程");
+            CultivateListActivity courses = next(main, CultivateListActivity.class);
+            tapRow(main.findViewById(R.id.home_menu_recycler), R.id.title, "我的课程");
+            BuyCultivateListActivity bought = next(main, BuyCultivateListActivity.class);
+            settle();   // both first pages fail
+            server.setOffline(false);
+            SmartRefreshLayout all = courses.findViewById(R.id.refresh_layout);
+            SmartRefreshLayout mine = bought.findViewById(R.id.refresh_layout);
+            pullUp(all);
+            pullUp(mine);
+            assertEquals(RefreshState.Loading, all.getState());
+            assertEquals(RefreshState.Loading, mine.getState());
+            settle();   // page 2 of each comes, with no rows
+            assertEquals(RefreshState.None, all.getState());
+            assertEquals(RefreshState.None, mine.getState());
+            all.autoRefresh();
+            RecyclerView list = courses.findViewById(R.id.cultivate_recycler);
+            waitUntil(() -> list.getAdapter().getItemCount() == 4);
+        } finally {
+            server.setOffline(false);
+        }
     }
 
     @Test
@@ -353,6 +382,16 @@ public class ApplyTest extends StandIn {
         Dialog uploading = ShadowDialog.getLatestDialog();
         waitUntil(() -> !uploading.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    /** Drags the list up past its end and lets go, as a finger asking for more does. */
+    private static void pullUp(SmartRefreshLayout layout) {
+        long now = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 900, 0));
+        for (int y = 800; y >= 100; y -= 100) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 100, 0));
     }
 
     /** Taps submit and checks the form is refused with this message, nothing sent. */

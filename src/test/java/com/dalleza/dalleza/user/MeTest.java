@@ -128,6 +128,11 @@ public class MeTest extends StandIn {
         waitUntil(() -> list.getAdapter().getItemCount() > 0);
         settle();
         int before = list.getAdapter().getItemCount();
+        layOut(list, 1);
+        list.scrollBy(0, 100_000);   // to the end: load more asks for page 2, which is empty
+        settle();
+        list.scrollToPosition(0);
+        layOut(list, 0);
         list.getChildAt(0).findViewById(R.id.attention_state).performClick();
         waitUntil(() -> list.getAdapter().getItemCount() == before - 1);
     }

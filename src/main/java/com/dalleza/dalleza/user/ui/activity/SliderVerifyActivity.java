@@ -84,32 +84,33 @@ public class SliderVerifyActivity extends BaseActivity {
     WebViewClient webViewClient = new WebViewClient() {
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
-            // Each page start creates a new timer. onPageFinished cancels it.
+            // Each page start replaces the timer of an earlier start. onPageFinished cancels it.
+            if (timer != null) {
+                timer.cancel();
+            }
             timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    final int[] progress = {0};
+                    // The progress is read on the main thread, and the check waits for it there.
                     webView.post(new Runnable() {
                         @Override
                         public void run() {
-                            progress[0] = webView.getProgress();
+                            if (webView.getProgress() < 100) {
+                                //说明还没加载完成
+                                //发送消息交给handler去处理
+                                Message message = new Message();
+                                message.what = 1;
+                                mHandler.sendMessage(message);
+                            }
                         }
                     });
-                    if (progress[0] < 100) {
-                        //说明还没加载完成
-                        //发送消息交给handler去处理
-                        Message message = new Message();
-                        message.what = 1;
-                        mHandler.sendMessage(message);
-
-                        // Cancelling after one message means the WebView is hidden only once.
-                        timer.cancel();
-                        timer.purge();
-                    }
+                    // One check is enough, so the WebView is hidden only once.
+                    timer.cancel();
+                    timer.purge();
                 }
             };
-            // The first check runs after timeout ms and then repeats every 1 ms until cancelled.
+            // The one check runs after timeout ms unless the page finishes first.
             timer.schedule(timerTask, timeout, 1);
         }
 
@@ -135,6 +136,14 @@ public class SliderVerifyActivity extends BaseActivity {
             timer.purge();
         }
     };
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 
     public class VerifyCodeJSInterface {
 

@@ -34,6 +34,7 @@ import java.util.TimerTask;
  */
 public class SplashActivity extends BaseActivity {
 
+    private Timer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,8 +63,9 @@ public class SplashActivity extends BaseActivity {
     private void startGoto() {
         // The routing runs after 1500 ms on the timer's thread. A logged-in user goes to
         // MainActivity; anyone else goes to AccountActivity tagged with from_activity "splash".
-        // The splash always finishes afterwards.
-        new Timer().schedule(new TimerTask() {
+        // The splash always finishes afterwards. Leaving the splash first cancels it in onDestroy.
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 if (UserLogin.get().getLoginState()) {
@@ -76,6 +78,14 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -42,6 +42,7 @@ import com.project.data.utils.MoneyConvertUtils;
 import com.ruffian.library.widget.RTextView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -52,10 +53,11 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class CultivateListActivity extends BaseActivity {
     /**
-     * Page index for getCultivateList. Page 1 replaces the list and higher pages append to it.
+     * Page index for getCultivateList. Page 1 replaces the list and higher pages append to it; a
+     * page that fails is rolled back. The list is never null, even before page 1 has loaded.
      */
     private int pageNum = 1;
-    private List<CultivateEntity.RowsDTO> mList;
+    private List<CultivateEntity.RowsDTO> mList = new ArrayList<>();
     private CultivateListAdapter mAdapter;
     /**
      * Payment dialog choice. Each toggle clears the other option, so at most one of the two flags
@@ -261,6 +263,7 @@ public class CultivateListActivity extends BaseActivity {
                             WeiXinPayUtil.startPay(data.orderInfo.appid, data.orderInfo.partnerid, data.orderInfo.prepayid,
                                     data.orderInfo.packageValue, data.orderInfo.noncestr, String.valueOf(data.orderInfo.timestamp), data.orderInfo.sign);
                         } catch (Exception ex) {
+                            UIUtils.showToast(getApplicationContext(), "支付失败");
                         }
                     } else if (wechatPayEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
@@ -307,7 +310,7 @@ public class CultivateListActivity extends BaseActivity {
 
     /**
      * Requests page pageNum. Only a 200 response changes mList, which is replaced on page 1 and
-     * appended to otherwise.
+     * appended to otherwise. Any other answer, or no answer, takes back a load-more's page.
      */
     private void getCultivateList() {
         NetWorkClient.get().getCultivate(pageNum, bindToLifecycle(), new Callback.EmptyCallback<CultivateEntity>() {
@@ -315,12 +318,21 @@ public class CultivateListActivity extends BaseActivity {
             public void onSuccess(CultivateEntity cultivateEntity) {
                 if (cultivateEntity.code == 200) {
                     if (pageNum == 1) {
-                        mList = cultivateEntity.rows;
-                    } else {
+                        mList = cultivateEntity.rows != null ? cultivateEntity.rows : new ArrayList<>();
+                    } else if (cultivateEntity.rows != null) {
                         mList.addAll(cultivateEntity.rows);
                     }
                     mAdapter.setList(mList);
                     mAdapter.notifyDataSetChanged();
+                } else if (pageNum > 1) {
+                    pageNum--;
+                }
+            }
+
+            @Override
+            public void onError(SystemException e) {
+                if (pageNum > 1) {
+                    pageNum--;
                 }
             }
 

@@ -42,14 +42,15 @@ import java.util.List;
 public class MechanicListActivity extends BaseActivity {
 
     /**
-     * Reloading page 1 replaces this list with the server's rows rather than clearing it. The
-     * adapter gets the new list through setList.
+     * Reloading page 1 replaces this list with the server's rows (an empty list when there are
+     * none) rather than clearing it, so it is never null. The adapter gets the new list through
+     * setList.
      */
     private List<MechanicListEntity.DataBean.RowsBean> mList = new ArrayList<>();
     private HomeRecommendMechanicAdapter mAdapter;
     /**
      * Pages are numbered from 1. Pull-to-refresh resets the page to 1, and load-more advances it
-     * before sending the request.
+     * before sending the request; a page that fails is rolled back.
      */
     private int pageNum = 1;
     @BindView(R.id.mechanic_recycler)
@@ -144,17 +145,17 @@ public class MechanicListActivity extends BaseActivity {
             @Override
             public void onSuccess(MechanicListEntity data) {
                 // Only code 200 changes the list, and the empty view is switched only for page 1.
-                // Code 401 clears the stored login and opens LoginActivity. Other codes change
-                // nothing.
+                // Code 401 clears the stored login and opens LoginActivity. Any other code only
+                // rolls back the page a load-more advanced, so the next load-more asks for it again.
                 if (data.code == 200) {
                     if (pageNum == 1) {
-                        mList = data.data.rows;
-                        if (mList == null || mList.size() == 0) {
+                        mList = data.data.rows != null ? data.data.rows : new ArrayList<>();
+                        if (mList.size() == 0) {
                             emptyViewLayout.setVisibility(View.VISIBLE);
                         } else {
                             emptyViewLayout.setVisibility(View.GONE);
                         }
-                    } else {
+                    } else if (data.data.rows != null) {
                         mList.addAll(data.data.rows);
                     }
 
@@ -164,11 +165,17 @@ public class MechanicListActivity extends BaseActivity {
                     UserLogin.get().clear();
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 }
+                if (data.code != 200 && pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override
             public void onError(SystemException e) {
                 LogUtils.e(TAG, e.getMessage());
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override

@@ -48,8 +48,8 @@ public class MechanicRecommendListActivity extends BaseActivity {
 
     private MechanicRecommendListAdapter mAdapter;
     /**
-     * Holds the rows on screen. Page 1 replaces it with the response's own list, and later pages
-     * append to that list.
+     * Holds the rows on screen, never null. Page 1 replaces it with the response's own list (an
+     * empty one when the response has none), and later pages append to that list.
      */
     private List<MechanicListEntity.DataBean.RowsBean> mList = new ArrayList<>();
     /**
@@ -88,7 +88,8 @@ public class MechanicRecommendListActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Advanced before the request, so the callback sees the page that was asked for.
+                // Advanced before the request, so the callback sees the page that was asked for. A
+                // failed page is rolled back there.
                 pageNum++;
                 getMechanicList();
             }
@@ -122,14 +123,14 @@ public class MechanicRecommendListActivity extends BaseActivity {
                     // Only the first page decides whether the empty view shows. Later pages leave
                     // it as it is.
                     if (pageNum == 1) {
-                        mList = response.data.rows;
-                        if (mList == null || mList.size() == 0) {
+                        mList = response.data.rows != null ? response.data.rows : new ArrayList<>();
+                        if (mList.size() == 0) {
                             emptyViewLayout.setVisibility(View.VISIBLE);
                         } else {
                             emptyViewLayout.setVisibility(View.GONE);
                         }
 
-                    } else {
+                    } else if (response.data.rows != null) {
                         mList.addAll(response.data.rows);
                     }
 
@@ -140,12 +141,18 @@ public class MechanicRecommendListActivity extends BaseActivity {
                     UserLogin.get().clear();
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 }
-
+                // A page that did not load is rolled back, so the next load-more asks for it again.
+                if (response.code != 200 && pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override
             public void onError(SystemException ex) {
                 LogUtils.e(TAG, ex.getMessage());
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override

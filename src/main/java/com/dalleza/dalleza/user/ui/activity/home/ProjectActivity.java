@@ -103,9 +103,11 @@ public class ProjectActivity extends BaseActivity {
     }
 
     private void getServicesList() {
-        // Without a stored city, no request is sent and no callback runs.
+        // Without a stored city, no request is sent; the refresh or load-more indicator stops here.
         String city = UserLogin.get().getCity();
         if (city == null || city.isEmpty()) {
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             return;
         }
         NetWorkClient.get().searchService(city, bindToLifecycle(), new Callback.EmptyCallback<ProjectListEntity>() {

@@ -367,8 +367,7 @@ public class TalentEnterStep2Activity extends BaseActivity {
                         }
                     }
                     // Choosing a classification immediately loads its service items. Cancelling
-                    // clears the label and selection text, but request.serviceItemIds keeps any
-                    // earlier choice.
+                    // clears the label, the selection text and request.serviceItemIds.
                     ServiceTypePicker.showSelectService(new ServiceTypePicker.OnLevel1ServiceSelectListener() {
                         @Override
                         public void onSelect(int index, HomeClassifyEntity.DataBean model) {
@@ -381,6 +380,7 @@ public class TalentEnterStep2Activity extends BaseActivity {
                         public void onCancel() {
                             serviceType.setText("");
                             selectedService.setVisibility(View.GONE);
+                            request.serviceItemIds = null;
                         }
                     }, getActivity(), data);
                 }
@@ -409,11 +409,12 @@ public class TalentEnterStep2Activity extends BaseActivity {
                         StringBuilder selected = new StringBuilder();
 
                         StringBuilder selectedId = new StringBuilder();
-                        // An empty selection clears the display only. request.serviceItemIds is
-                        // not reset, so an earlier selection still passes validation.
+                        // An empty selection clears the display and request.serviceItemIds, so
+                        // an earlier selection no longer passes validation.
                         if(mCurrentServiceItems==null || mCurrentServiceItems.size()==0){
                             selectedService.setVisibility(View.GONE);
                             serviceType.setText("");
+                            request.serviceItemIds = null;
                         }else{
                             for (int i = 0; i < mCurrentServiceItems.size(); i++) {
                                 if (TextUtils.isEmpty(selected.toString())) {

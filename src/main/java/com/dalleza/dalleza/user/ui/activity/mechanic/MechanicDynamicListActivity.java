@@ -136,7 +136,7 @@ public class MechanicDynamicListActivity extends BaseActivity {
 
     refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
       @Override public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number advances before the request is sent.
+        // The page number advances before the request is sent, and goes back if that page fails.
         pageNum++;
         getFriendCircleList();
       }
@@ -153,17 +153,17 @@ public class MechanicDynamicListActivity extends BaseActivity {
         // server's message.
         if (dynamicItemEntity.code == 200) {
           if (pageNum == 1) {
-            // Page 1 keeps the returned list object itself, so later pages append into that same
-            // list.
-            mList = dynamicItemEntity.data.rows;
-            if (mList != null && mList.size() != 0) {
+            // Page 1 keeps the returned list object itself (an empty one when there are no rows),
+            // so later pages append into that same list.
+            mList = dynamicItemEntity.data.rows != null ? dynamicItemEntity.data.rows : new ArrayList<>();
+            if (mList.size() != 0) {
               emptyViewLayout.setVisibility(View.GONE);
               dynamicRecycler.setVisibility(View.VISIBLE);
             } else { //空视图
               emptyViewLayout.setVisibility(View.VISIBLE);
               dynamicRecycler.setVisibility(View.GONE);
             }
-          } else {
+          } else if (dynamicItemEntity.data.rows != null) {
             mList.addAll(dynamicItemEntity.data.rows);
           }
           // The whole adapter is refreshed, not a range of items.
@@ -174,11 +174,18 @@ public class MechanicDynamicListActivity extends BaseActivity {
         } else {
           UIUtils.showToast(getApplicationContext(), dynamicItemEntity.msg);
         }
+        // A page that did not load is rolled back, so the next load-more asks for it again.
+        if (dynamicItemEntity.code != 200 && pageNum > 1) {
+          pageNum--;
+        }
       }
 
       @Override public void onError(SystemException e) {
         LogUtils.e(TAG, e.toString());
         UIUtils.showToast(getApplicationContext(), "网络错误");
+        if (pageNum > 1) {
+          pageNum--;
+        }
 
       }
 

@@ -376,6 +376,7 @@ public class OrderDetailActivity extends BaseActivity {
                 @Override
                 public void onSuccess(CommonEntity object) {
                     if (null == object) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (object.code == 200) {
@@ -407,6 +408,7 @@ public class OrderDetailActivity extends BaseActivity {
                 @Override
                 public void onSuccess(CommonEntity object) {
                     if (null == object) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (object.code == 200) {
@@ -439,6 +441,7 @@ public class OrderDetailActivity extends BaseActivity {
                 @Override
                 public void onSuccess(CommonEntity object) {
                     if (null == object) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (object.code == 200) {
@@ -513,6 +516,7 @@ public class OrderDetailActivity extends BaseActivity {
                             // server's orderInfo unchanged.
                             WeiXinPayUtil.startPay(data.orderInfo.appid, data.orderInfo.partnerid, data.orderInfo.prepayid, data.orderInfo.packageValue, data.orderInfo.noncestr, String.valueOf(data.orderInfo.timestamp), data.orderInfo.sign);
                         } catch (Exception e) {
+                            UIUtils.showToast(getApplicationContext(), "支付失败");
                         }
                     } else if (object.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);

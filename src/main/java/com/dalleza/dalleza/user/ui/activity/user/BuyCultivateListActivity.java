@@ -40,10 +40,11 @@ public class BuyCultivateListActivity extends BaseActivity {
     @BindView(R.id.empty_view_layout)
     RelativeLayout emptyViewLayout;
     /**
-     * Page 1 replaces the list; any other page appends to it.
+     * Page 1 replaces the list; any other page appends to it, and a page that fails is rolled
+     * back. The list is never null, even before page 1 has loaded.
      */
     private Integer pageNum = 1;
-    private ArrayList<UserBuyCultivateEntity.RowsDTO> mList;
+    private ArrayList<UserBuyCultivateEntity.RowsDTO> mList = new ArrayList<>();
     private BuyCultivateListAdapter mAdapter;
 
     @Override
@@ -85,13 +86,13 @@ public class BuyCultivateListActivity extends BaseActivity {
                     // Only the first page replaces the list and decides whether the empty view
                     // shows. Later pages append and leave that view as it is.
                     if (pageNum == 1){
-                        mList = model.rows;
-                        if (mList == null || mList.size() == 0){
+                        mList = model.rows != null ? model.rows : new ArrayList<>();
+                        if (mList.size() == 0){
                             emptyViewLayout.setVisibility(View.VISIBLE);
                         }else {
                             emptyViewLayout.setVisibility(View.GONE);
                         }
-                    }else {
+                    }else if (model.rows != null){
                         mList.addAll(model.rows);
                     }
                     // The whole list is redrawn because rows may have been replaced rather than
@@ -103,11 +104,17 @@ public class BuyCultivateListActivity extends BaseActivity {
                 }else {
                     UIUtils.showToast(getApplicationContext(), model.msg);
                 }
+                if (model.code != 200 && pageNum > 1){
+                    pageNum--;
+                }
             }
 
             @Override
             public void onError(SystemException exception) {
-
+                UIUtils.showToast(getApplicationContext(), "网络错误");
+                if (pageNum > 1){
+                    pageNum--;
+                }
             }
 
             // Stops both the load-more and the refresh indicator, whichever started the request.

@@ -85,7 +85,7 @@ public class MyAttentionActivity extends BaseActivity {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so the response is treated as the next
-                // page and appended.
+                // page and appended. A failed page is rolled back.
                 pageNum++;
                 getMyAppraiseList();
             }
@@ -98,7 +98,8 @@ public class MyAttentionActivity extends BaseActivity {
             @Override
             public void onSuccess(CommonEntity entity) {
                 if (entity.code == 200) {
-                    // Reloads with the current pageNum, not necessarily page 1.
+                    // Reloads from page 1, so the list is replaced and the cancelled entry goes.
+                    pageNum = 1;
                     getMyAppraiseList();
                 } else if (entity.code == 401) {
                     // A 401 clears the stored login before opening the login screen.
@@ -126,15 +127,16 @@ public class MyAttentionActivity extends BaseActivity {
             public void onSuccess(CustomerAttentionEntity entity) {
                 if (entity.code == 200) {
                     if (pageNum == 1) {
-                        // The first page takes the server's list object itself. The empty view is
-                        // toggled only here, so later pages never change it.
-                        mList = entity.data.rows;
-                        if (mList == null || mList.size() == 0) {
+                        // The first page takes the server's list object itself (an empty one when
+                        // there are no rows). The empty view is toggled only here, so later pages
+                        // never change it.
+                        mList = entity.data.rows != null ? entity.data.rows : new ArrayList<>();
+                        if (mList.size() == 0) {
                             emptyViewLayout.setVisibility(View.VISIBLE);
                         } else {
                             emptyViewLayout.setVisibility(View.GONE);
                         }
-                    } else {
+                    } else if (entity.data.rows != null) {
                         // For example, with 10 rows already shown, a page of 10 makes 20 rows.
                         mList.addAll(entity.data.rows);
                     }
@@ -147,11 +149,18 @@ public class MyAttentionActivity extends BaseActivity {
                 } else {
                     UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
+                // A page that did not load is rolled back, so the next load-more asks for it again.
+                if (entity.code != 200 && pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override
             public void onError(SystemException e) {
                 LogUtils.e(TAG, e.toString());
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override

@@ -122,7 +122,7 @@ public class VipActivity extends BaseActivity {
 				
 				@Override
 				public void onError (SystemException e) {
-				
+					UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
 				}
 			});
 		} catch (Exception e) {
