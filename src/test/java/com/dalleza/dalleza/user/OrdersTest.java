@@ -191,6 +191,14 @@ public class OrdersTest extends StandIn {
         RecyclerView all = list(0);
         waitUntil(() -> all.getAdapter().getItemCount() == 20);
         layOut(all, 300);
+        server.setOffline(true);
+        try {
+            all.scrollBy(0, 100_000);
+            waitUntil(() -> "网络异常，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.setOffline(false);
+        }
+        all.scrollBy(0, -100);
         all.scrollBy(0, 100_000);
         waitUntil(() -> all.getAdapter().getItemCount() == 21);
 

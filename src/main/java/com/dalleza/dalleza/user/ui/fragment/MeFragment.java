@@ -284,7 +284,7 @@ public class MeFragment extends BaseFragment {
                             .setPhone(currentUserInfo.phone)
                             .setSex(currentUserInfo.gender)
                             .saveInfo(new Callback3.EmptyCallback());
-                } else if (data.code == 401) {
+                } else if (data != null && data.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
                     UIUtils.showToast(getApplicationContext(), "网络错误，请稍后重试");

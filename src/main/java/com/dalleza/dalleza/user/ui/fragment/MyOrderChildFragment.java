@@ -179,8 +179,11 @@ public class MyOrderChildFragment extends LazyFragment {
     }
 
     private void getOrderList() {
-        // Without a login no request is made, and the list keeps what it already shows.
+        // Without a login no request is made, and the list keeps what it already shows; a
+        // refresh or load-more that called this stops its indicator here.
         if (!UserLogin.get().getLoginState()) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         NetWorkClient.get().getOrderList(mPagerNum, type, bindToLifecycle(), new Callback.EmptyCallback<OrderListEntity>() {
@@ -189,6 +192,10 @@ public class MyOrderChildFragment extends LazyFragment {
                 // 200 is success, 401 opens the login screen, and any other code shows the server
                 // message.
                 if (data.code == 200) {
+                    // The reply can arrive after unbind() has cleared the views, as in onFinish.
+                    if (mEmptyView == null) {
+                        return;
+                    }
                     // Page 1 replaces the list and is the only place the empty view is shown or
                     // hidden. Later pages append to the current list.
                     if (mPagerNum == 1) {
@@ -199,6 +206,10 @@ public class MyOrderChildFragment extends LazyFragment {
                             mEmptyView.setVisibility(View.GONE);
                         }
                     } else {
+                        // Page 1 may have stored a null rows list.
+                        if (mList == null) {
+                            mList = new ArrayList<>();
+                        }
                         mList.addAll(data.data.rows);
                     }
                     mOrderListAdapter.setList(mList);
@@ -206,12 +217,19 @@ public class MyOrderChildFragment extends LazyFragment {
                 } else if (data.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (mPagerNum > 1) {
+                        mPagerNum--;
+                    }
                     UIUtils.showToast(getApplicationContext(), data.msg);
                 }
             }
 
             @Override
             public void onError(SystemException e) {
+                if (mPagerNum > 1) {
+                    mPagerNum--;
+                }
                 UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
 
@@ -277,6 +295,7 @@ public class MyOrderChildFragment extends LazyFragment {
                 @Override
                 public void onSuccess(CommonEntity data) {
                     if (data == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (data.code == 200) {
@@ -312,6 +331,7 @@ public class MyOrderChildFragment extends LazyFragment {
                 @Override
                 public void onSuccess(CommonEntity data) {
                     if (data == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (data.code == 200) {
@@ -347,6 +367,7 @@ public class MyOrderChildFragment extends LazyFragment {
                 @Override
                 public void onSuccess(CommonEntity data) {
                     if (data == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (data.code == 200) {

@@ -36,7 +36,7 @@ public class OrderFragment extends LazyFragment {
     private ArrayList<CustomTabEntity> mTabEntities;
     private ArrayList<Fragment> mFragmentList;
 
-    private OrderFragment() {
+    public OrderFragment() {
     }
 
     /**

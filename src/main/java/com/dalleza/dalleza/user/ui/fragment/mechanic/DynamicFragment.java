@@ -56,7 +56,7 @@ public class DynamicFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_dynamic);
-        ButterKnife.bind(this, getContentView());
+        unbinder = ButterKnife.bind(this, getContentView());
         initView();
     }
 

@@ -49,7 +49,7 @@ public class EvaluateFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_evaluate);
-        ButterKnife.bind(this, getContentView());
+        unbinder = ButterKnife.bind(this, getContentView());
         initView();
     }
 

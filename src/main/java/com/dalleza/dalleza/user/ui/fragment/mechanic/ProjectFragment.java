@@ -58,7 +58,7 @@ public class ProjectFragment extends BaseFragment {
     protected void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         setContentView(R.layout.fragment_project);
-        ButterKnife.bind(this, getContentView());
+        unbinder = ButterKnife.bind(this, getContentView());
         initView();
     }
 

@@ -217,6 +217,7 @@ public class OrderAllFragment extends BaseFragment {
     }
 
     public void update() {
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -294,6 +295,7 @@ public class OrderAllFragment extends BaseFragment {
                             WechatPayEntity.DataBean bean = wechatPayEntity.data;
                             WeiXinPayUtil.startPay(bean.orderInfo.appid, bean.orderInfo.partnerid, bean.orderInfo.prepayid, bean.orderInfo.packageValue, bean.orderInfo.noncestr, String.valueOf(bean.orderInfo.timestamp), bean.orderInfo.sign);
                         } catch (Exception e) {
+                            UIUtils.showToast(getApplicationContext(), "支付失败");
                         }
                     } else if (wechatPayEntity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
@@ -354,19 +356,21 @@ public class OrderAllFragment extends BaseFragment {
 
     private void getPayType(OrderListEntity.DataBean.RowsBean item) {
         // Pay methods are fetched again on every pay tap. On a non-200 code or a network error, no
-        // dialog opens and no message is shown.
+        // dialog opens and the message says why.
         NetWorkClient.get().getSystemConfig(bindToLifecycle(), new Callback.EmptyCallback<SystemConfigEntity>() {
             @Override
             public void onSuccess(SystemConfigEntity systemConfigEntity) {
                 if (systemConfigEntity.code == 200) {
                     openPayType = systemConfigEntity.data;
                     goPayOrder(item);
+                } else {
+                    UIUtils.showToast(getApplicationContext(), systemConfigEntity.msg);
                 }
             }
 
             @Override
             public void onError(SystemException exception) {
-
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
         });
     }
@@ -473,8 +477,11 @@ public class OrderAllFragment extends BaseFragment {
      * 获取订单列表
      */
     private void getOrderList() {
-        // When logged out, no request is made and the list keeps what it already showed.
+        // When logged out, no request is made and the list keeps what it already showed; a
+        // refresh or load-more that called this stops its indicator here.
         if (!UserLogin.get().getLoginState()) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
 
@@ -482,6 +489,11 @@ public class OrderAllFragment extends BaseFragment {
             @Override
             public void onSuccess(OrderListEntity entity) {
                 if (entity.code == 200) {
+                    // The reply can arrive after onDestroyView has unbound the views, as in
+                    // onFinish; a new view loads its own list.
+                    if (mEmptyView == null) {
+                        return;
+                    }
                     // Page 1 replaces mList with the server's rows, which may be null or empty,
                     // and then shows the empty view. Later pages append to the current list.
                     // Example: with 10 rows shown, a page-2 response of 10 rows leaves 20, while a
@@ -511,6 +523,10 @@ public class OrderAllFragment extends BaseFragment {
                 } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (mPagerNum > 1) {
+                        mPagerNum--;
+                    }
                     UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
@@ -518,6 +534,9 @@ public class OrderAllFragment extends BaseFragment {
             @Override
             public void onError(SystemException exception) {
                 LogUtils.e(TAG, exception.toString());
+                if (mPagerNum > 1) {
+                    mPagerNum--;
+                }
                 UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
 
@@ -569,6 +588,7 @@ public class OrderAllFragment extends BaseFragment {
                 @Override
                 public void onSuccess(CommonEntity commonEntity) {
                     if (commonEntity == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (commonEntity.code == 200) {
@@ -623,6 +643,7 @@ public class OrderAllFragment extends BaseFragment {
                 @Override
                 public void onSuccess(CommonEntity commonEntity) {
                     if (commonEntity == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (commonEntity.code == 200) {
@@ -652,6 +673,7 @@ public class OrderAllFragment extends BaseFragment {
                 @Override
                 public void onSuccess(CommonEntity commonEntity) {
                     if (commonEntity == null) {
+                        WaitDialog.dismiss();
                         return;
                     }
                     if (commonEntity.code == 200) {

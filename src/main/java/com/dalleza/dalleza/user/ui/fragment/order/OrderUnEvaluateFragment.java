@@ -159,10 +159,10 @@ public class OrderUnEvaluateFragment extends BaseFragment {
     }
 
     /**
-     * Reloads with the current mPagerNum; the list is replaced only when it is 1, otherwise that
-     * page is appended again.
+     * Reloads from page 1, so the list is replaced rather than a page appended again.
      */
     public void update() {
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -196,14 +196,22 @@ public class OrderUnEvaluateFragment extends BaseFragment {
     }
 
     private void getOrderList() {
-        // With no login no request is sent, so onFinish does not run for this call.
+        // With no login no request is sent, so onFinish does not run for this call: the refresh
+        // or load-more that called it (autoRefresh among them) is stopped here.
         if (!UserLogin.get().getLoginState()) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         NetWorkClient.get().getOrderList(mPagerNum, listStatus(), bindToLifecycle(), new Callback.EmptyCallback<OrderListEntity>() {
             @Override
             public void onSuccess(OrderListEntity entity) {
                 if (entity.code == 200) {
+                    // The reply can arrive after onDestroyView has unbound the views, as in
+                    // onFinish; a new view loads its own list.
+                    if (mEmptyView == null) {
+                        return;
+                    }
                     if (mPagerNum == 1) {
                         // Page 1 takes the server's list object itself, and later pages append to
                         // it. The empty view is updated only on this path.
@@ -214,6 +222,10 @@ public class OrderUnEvaluateFragment extends BaseFragment {
                             mEmptyView.setVisibility(View.GONE);
                         }
                     } else {
+                        // Page 1 may have stored a null rows list.
+                        if (mList == null) {
+                            mList = new ArrayList<>();
+                        }
                         mList.addAll(entity.data.rows);
                     }
 
@@ -224,12 +236,19 @@ public class OrderUnEvaluateFragment extends BaseFragment {
                 } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (mPagerNum > 1) {
+                        mPagerNum--;
+                    }
                     UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 
             @Override
             public void onError(SystemException exception) {
+                if (mPagerNum > 1) {
+                    mPagerNum--;
+                }
                 UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
 

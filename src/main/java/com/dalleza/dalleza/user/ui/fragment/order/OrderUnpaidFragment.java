@@ -191,6 +191,7 @@ public class OrderUnpaidFragment extends BaseFragment {
     }
 
     public void update() {
+        mPagerNum = 1;
         getOrderList();
     }
 
@@ -222,8 +223,8 @@ public class OrderUnpaidFragment extends BaseFragment {
 
     /**
      * Pays with the selected method. For WeChat the server's orderInfo fields are handed to
-     * WeiXinPayUtil unchanged, except timestamp, which is converted to a string. Any exception
-     * while reading them or starting the payment is dropped without feedback. For Alipay the
+     * WeiXinPayUtil unchanged, except timestamp, which is converted to a string. An exception
+     * while reading them or starting the payment shows that the payment failed. For Alipay the
      * server's order string goes to PayTask on a worker thread, and its result reaches the handler
      * below as message 1.
      */
@@ -238,7 +239,7 @@ public class OrderUnpaidFragment extends BaseFragment {
                             WechatPayEntity.DataBean entity = body.data;
                             WeiXinPayUtil.startPay(entity.orderInfo.appid, entity.orderInfo.partnerid, entity.orderInfo.prepayid, entity.orderInfo.packageValue, entity.orderInfo.noncestr, String.valueOf(entity.orderInfo.timestamp), entity.orderInfo.sign);
                         } catch (Exception e) {
-
+                            UIUtils.showToast(getApplicationContext(), "支付失败");
                         }
                     } else if (body.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
@@ -310,7 +311,7 @@ public class OrderUnpaidFragment extends BaseFragment {
 
     /**
      * openPayType is fetched again on every pay tap. Only a 200 reply opens the dialog; other
-     * codes and network errors leave the tap with no visible result.
+     * codes and network errors show a message instead.
      */
     private void getPayType(OrderListEntity.DataBean.RowsBean item) {
         NetWorkClient.get().getSystemPhoneConfig("openPayType", bindToLifecycle(), new Callback.EmptyCallback<SystemPhoneEntity>() {
@@ -319,11 +320,14 @@ public class OrderUnpaidFragment extends BaseFragment {
                 if (body.code == 200) {
                     openPayType = body.data.openPayType;
                     goPayOrder(item);
+                } else {
+                    UIUtils.showToast(getApplicationContext(), body.msg);
                 }
             }
 
             @Override
             public void onError(SystemException se) {
+                UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
         });
     }
@@ -434,10 +438,15 @@ public class OrderUnpaidFragment extends BaseFragment {
     }
 
     /**
-     * Does nothing when logged out, so the refresh callbacks below are not reached in that case.
+     * Sends nothing when logged out, so the refresh callbacks below are not reached in that case;
+     * a refresh or load-more that called it is stopped here instead.
      */
     private void getOrderList() {
-        if (!UserLogin.get().getLoginState()) return;
+        if (!UserLogin.get().getLoginState()) {
+            mRefreshLayout.finishRefresh();
+            mRefreshLayout.finishLoadMore();
+            return;
+        }
         // Page 1 swaps in the server's rows list and sets the empty view. Later pages append to
         // the same list. setList hands the adapter the current reference because page 1 replaces
         // the object.
@@ -445,6 +454,9 @@ public class OrderUnpaidFragment extends BaseFragment {
             @Override
             public void onSuccess(OrderListEntity body) {
                 if (body.code == 200) {
+                    // The reply can arrive after onDestroyView has unbound the views, as in
+                    // onFinish; a new view loads its own list.
+                    if (mEmptyView == null) return;
                     if (mPagerNum == 1) {
                         mList = body.data.rows;
                         if (mList == null || mList.size() == 0) {
@@ -453,6 +465,8 @@ public class OrderUnpaidFragment extends BaseFragment {
                             mEmptyView.setVisibility(View.GONE);
                         }
                     } else {
+                        // Page 1 may have stored a null rows list.
+                        if (mList == null) mList = new ArrayList<>();
                         mList.addAll(body.data.rows);
                     }
                     mOrderListAdapter.setList(mList);
@@ -460,12 +474,15 @@ public class OrderUnpaidFragment extends BaseFragment {
                 } else if (body.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
+                    // A failed load-more gives its page back, so the next one asks for it again.
+                    if (mPagerNum > 1) mPagerNum--;
                     UIUtils.showToast(getApplicationContext(), body.msg);
                 }
             }
 
             @Override
             public void onError(SystemException se) {
+                if (mPagerNum > 1) mPagerNum--;
                 UIUtils.showToast(getApplicationContext(), "网络异常，请检查网络");
             }
 
@@ -523,7 +540,10 @@ public class OrderUnpaidFragment extends BaseFragment {
             NetWorkClient.get().cancelOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
                 public void onSuccess(CommonEntity body) {
-                    if (body == null) return;
+                    if (body == null) {
+                        WaitDialog.dismiss();
+                        return;
+                    }
                     if (body.code == 200) {
                         mPagerNum = 1;
                         EventBus.getDefault().post(new OrderStateEntity());
@@ -553,7 +573,10 @@ public class OrderUnpaidFragment extends BaseFragment {
             NetWorkClient.get().refundOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
                 public void onSuccess(CommonEntity body) {
-                    if (body == null) return;
+                    if (body == null) {
+                        WaitDialog.dismiss();
+                        return;
+                    }
                     if (body.code == 200) {
                         mPagerNum = 1;
                         EventBus.getDefault().post(new OrderStateEntity());
@@ -583,7 +606,10 @@ public class OrderUnpaidFragment extends BaseFragment {
             NetWorkClient.get().commitOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
                 public void onSuccess(CommonEntity body) {
-                    if (body == null) return;
+                    if (body == null) {
+                        WaitDialog.dismiss();
+                        return;
+                    }
                     if (body.code == 200) {
                         mPagerNum = 1;
                         EventBus.getDefault().post(new OrderStateEntity());
