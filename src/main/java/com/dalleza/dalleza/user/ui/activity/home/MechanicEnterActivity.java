@@ -124,7 +124,7 @@ public class MechanicEnterActivity extends BaseActivity {
      * Several views share one handler. The take and photo buttons route to the same target view
      * and tag as the image they sit beside. Tags 1 to 5 must match the switch in takeImage.
      */
-    @OnClick({R.id.add_certificate_img, R.id.delete_cer1, R.id.user_real_photo, R.id.user_avatar, R.id.user_photo2, R.id.user_photo1, R.id.id_card_1, R.id.id_card_2, R.id.checkbox, R.id.select_sex_layout, R.id.select_years_layout, R.id.submit, R.id.take_user_avatar, R.id.technician_enter_agreement, R.id.real_take_photo, R.id.delete_idcard1, R.id.delete_idcard2, 2131362349})
+    @OnClick({R.id.add_certificate_img, R.id.delete_cer1, R.id.user_real_photo, R.id.user_avatar, R.id.user_photo2, R.id.user_photo1, R.id.id_card_1, R.id.id_card_2, R.id.checkbox, R.id.select_sex_layout, R.id.select_years_layout, R.id.submit, R.id.take_user_avatar, R.id.technician_enter_agreement, R.id.real_take_photo, R.id.delete_idcard1, R.id.delete_idcard2, R.id.idcard})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.add_certificate_img:

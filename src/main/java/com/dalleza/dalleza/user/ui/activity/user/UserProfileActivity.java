@@ -126,14 +126,14 @@ public class UserProfileActivity extends BaseActivity {
     private void requestPermissions() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             resultLauncher.launch(new String[]{
-                    "android.permission.READ_MEDIA_IMAGES",
-                    "android.permission.READ_MEDIA_VIDEO",
-                    "android.permission.READ_MEDIA_VISUAL_USER_SELECTED",
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VIDEO,
+                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
             });
         } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.TIRAMISU) {
             resultLauncher.launch(new String[]{
-                    "android.permission.READ_MEDIA_IMAGES",
-                    "android.permission.READ_MEDIA_VIDEO"
+                    Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VIDEO
             });
         } else {
             resultLauncher.launch(new String[]{
@@ -150,7 +150,7 @@ public class UserProfileActivity extends BaseActivity {
         // Media permissions first, then partial media access, then legacy storage access
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
                 && (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
-                || ContextCompat.checkSelfPermission(this, "android.permission.READ_MEDIA_VIDEO") == PackageManager.PERMISSION_GRANTED)) {
+                || ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VIDEO) == PackageManager.PERMISSION_GRANTED)) {
             isHasPermission = true;
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
                 && ContextCompat.checkSelfPermission(this, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
@@ -198,8 +198,8 @@ public class UserProfileActivity extends BaseActivity {
                     }
                     File file = new File(path);
                     // Uploaded as multipart field "file" under the local file name.
-                    RequestBody fromBody = RequestBody.create(MediaType.parse("image/jpg"), file);
-                    MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), fromBody);
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file);
+                    MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                     WaitDialog.show(getActivity(), "上传中...");
                     NetWorkClient.get().uploadImage(body, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity<UploadImageEntity>>() {
                         @Override

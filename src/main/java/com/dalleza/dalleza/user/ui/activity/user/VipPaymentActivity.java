@@ -30,6 +30,7 @@ import com.project.data.model.order.WechatPayEntity;
 import com.project.data.model.request.AliPayRequest;
 import com.project.data.model.user.VipInfoEntity;
 import com.project.data.net.NetWorkClient;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.util.Locale;
@@ -96,8 +97,8 @@ public class VipPaymentActivity extends BaseActivity {
             }
         }
     };
-    private Integer vip_amount;
-    private String vip_type;
+    private Integer vipAmount;
+    private String vipType;
     private Thread thread;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -110,13 +111,13 @@ public class VipPaymentActivity extends BaseActivity {
 
         // The two boxes exclude each other. Unchecking the other box calls its listener with
         // false, so this does not loop. Both boxes may end up unchecked.
-        mSelectWechatPay.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b && mSelectAlipay.isChecked()) {
+        mSelectWechatPay.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked && mSelectAlipay.isChecked()) {
                 mSelectAlipay.setChecked(false);
             }
         });
-        mSelectAlipay.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b && mSelectWechatPay.isChecked()) {
+        mSelectAlipay.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (isChecked && mSelectWechatPay.isChecked()) {
                 mSelectWechatPay.setChecked(false);
             }
         });
@@ -125,14 +126,14 @@ public class VipPaymentActivity extends BaseActivity {
 
     /** Reads the plan to pay from the intent and shows its amount and the countdown. */
     protected void showOrder() {
-        vip_type = getIntent().getStringExtra("vip_type");
+        vipType = getIntent().getStringExtra("vip_type");
         // Falls back to 0 when the extra is missing.
-        vip_amount = getIntent().getIntExtra("vip_amount", 0);
-        // Without a vip_type, neither the countdown nor the amount is shown. The amount comes in
+        vipAmount = getIntent().getIntExtra("vip_amount", 0);
+        // Without a vipType, neither the countdown nor the amount is shown. The amount comes in
         // fen (6800) and is shown in yuan.
-        if (!TextUtils.isEmpty(vip_type)) {
+        if (!TextUtils.isEmpty(vipType)) {
             startTime();
-            mPaymentCost.setText(String.valueOf(vip_amount / 100));
+            mPaymentCost.setText(String.valueOf(vipAmount / 100));
         }
     }
 
@@ -181,7 +182,7 @@ public class VipPaymentActivity extends BaseActivity {
 
     /** Joins VIP with the chosen plan (joinVip makes an unpaid VIP order), then pays its tradeNo. */
     protected void pay(final boolean ali) {
-        NetWorkClient.get().joinVip(vip_type, bindToLifecycle(), new EmptyCallback<VipInfoEntity>() {
+        NetWorkClient.get().joinVip(vipType, bindToLifecycle(), new EmptyCallback<VipInfoEntity>() {
             @Override
             public void onSuccess(VipInfoEntity entity) {
                 if (entity.code == 200 && entity.data != null) {
@@ -310,10 +311,10 @@ public class VipPaymentActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(BaseResp resp) {
         try {
-            if (resp.getType() == 5) { //微信支付
+            if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) { //微信支付
                 // Success closes the screen, as in the "9000" case. Exceptions thrown while
                 // reading the response are swallowed.
-                if (resp.errCode == 0) {
+                if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                     EventBus.getDefault().post(paidEvent());
                     finish();
                 } else {
