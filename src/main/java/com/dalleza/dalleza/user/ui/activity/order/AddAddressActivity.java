@@ -124,11 +124,11 @@ public class AddAddressActivity extends BaseActivity {
         //定位权限请求的结果回调
         resultLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultCallback<Boolean>() {
             @Override
-            public void onActivityResult(Boolean aBoolean) {
-                LogUtils.e(TAG, aBoolean.toString());
+            public void onActivityResult(Boolean granted) {
+                LogUtils.e(TAG, granted.toString());
                 // On grant, the location fix starts at once. On denial the user only gets a hint,
                 // and the picker is not opened.
-                if (aBoolean) {
+                if (granted) {
                     LocationUtil.getLocation(getActivity());
                 } else {
                     ToastUtils.showShort("请在设置中开启定位功能");
@@ -278,13 +278,13 @@ public class AddAddressActivity extends BaseActivity {
         String address = mSelectDetailAddress.getText().toString();
         String name = mRelatedPerson.getText().toString().trim();
         String phone = mRelatedNumber.getText().toString().trim();
-        String houseName = mHouseNumber.getText().toString().trim();
+        String houseNumber = mHouseNumber.getText().toString().trim();
 
         if (TextUtils.isEmpty(address)) {
             UIUtils.showToast(getApplicationContext(), "服务地址不能为空");
             return;
         }
-        if (TextUtils.isEmpty(houseName)) {
+        if (TextUtils.isEmpty(houseNumber)) {
             UIUtils.showToast(getApplicationContext(), "门牌号不能为空");
             return;
         }
@@ -305,7 +305,7 @@ public class AddAddressActivity extends BaseActivity {
         addressRequest.address = address;
         addressRequest.name = name;
         addressRequest.phone = phone;
-        addressRequest.houseNumber = houseName;
+        addressRequest.houseNumber = houseNumber;
         // The toggle maps to beDefault 1 or 0, the same encoding read in onCreate.
         if (mSelectAutoAddressToggle.isChecked())
             addressRequest.beDefault = 1;
@@ -324,8 +324,7 @@ public class AddAddressActivity extends BaseActivity {
                 @Override
                 public void onSuccess(CommonEntity commonEntity) {
                     if (commonEntity.code == 200) {
-                        Intent intent = new Intent();
-                        getActivity().setResult(RESULT_OK, intent);
+                        getActivity().setResult(RESULT_OK, new Intent());
                         getActivity().finish();
                     } else if (commonEntity.code == 401) {
                         UserLogin.get().clear();
@@ -349,8 +348,7 @@ public class AddAddressActivity extends BaseActivity {
                 @Override
                 public void onSuccess(CommonEntity commonEntity) {
                     if (commonEntity.code == 200) {
-                        Intent intent = new Intent();
-                        getActivity().setResult(RESULT_OK, intent);
+                        getActivity().setResult(RESULT_OK, new Intent());
                         getActivity().finish();
                     } else if (commonEntity.code == 401) {
                         UserLogin.get().clear();

@@ -265,15 +265,15 @@ public class ConfigOrderActivity extends BaseActivity {
         }
         NetWorkClient.get().getTechnicianDetail(mechanicId, latitude, longitude, bindToLifecycle(), new Callback.EmptyCallback<TechnicianDetailInfoEntity>() {
             @Override
-            public void onSuccess(TechnicianDetailInfoEntity object) {
+            public void onSuccess(TechnicianDetailInfoEntity entity) {
                 WaitDialog.dismiss();   // here, not in onFinish, so that preAddOrder's own stays up
-                if (object.code == 200) {
-                    showMechanic(object.data);
+                if (entity.code == 200) {
+                    showMechanic(entity.data);
                     preAddOrder();
-                } else if (object.code == 401) {
+                } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 
@@ -305,17 +305,17 @@ public class ConfigOrderActivity extends BaseActivity {
         WaitDialog.show(getActivity(), "");
         NetWorkClient.get().preAddOrder(request, bindToLifecycle(), new Callback.EmptyCallback<ProAddOrderEntity>() {
             @Override
-            public void onSuccess(ProAddOrderEntity object) {
-                if (object.code == 200) {
-                    preAddInfo = object.data;
+            public void onSuccess(ProAddOrderEntity entity) {
+                if (entity.code == 200) {
+                    preAddInfo = entity.data;
                     updateTotal();
                     if (!preAddInfo.useBuy) {
                         UIUtils.showToast(getApplicationContext(), TextUtils.isEmpty(preAddInfo.errMsg) ? "超出技师服务范围" : preAddInfo.errMsg);
                     }
-                } else if (object.code == 401) {
+                } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 
@@ -436,13 +436,13 @@ public class ConfigOrderActivity extends BaseActivity {
         WaitDialog.show(getActivity(), "");
         NetWorkClient.get().getCanUseCouponList((int) serviceInfo.price, bindToLifecycle(), new Callback.EmptyCallback<UserCanUseCouponListEntity>() {
             @Override
-            public void onSuccess(UserCanUseCouponListEntity object) {
-                if (object.code == 200) {
-                    showCouponDialog(object.data == null ? new ArrayList<>() : object.data);
-                } else if (object.code == 401) {
+            public void onSuccess(UserCanUseCouponListEntity entity) {
+                if (entity.code == 200) {
+                    showCouponDialog(entity.data == null ? new ArrayList<>() : entity.data);
+                } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 
@@ -478,7 +478,7 @@ public class ConfigOrderActivity extends BaseActivity {
             }
 
             @Override
-            public void checkCoupon(UserCanUseCouponListEntity.DataBean data, int postion) {
+            public void checkCoupon(UserCanUseCouponListEntity.DataBean data, int position) {
                 boolean selected = !data.isSelected;
                 for (UserCanUseCouponListEntity.DataBean coupon : list) {
                     coupon.isSelected = false;
@@ -569,13 +569,13 @@ public class ConfigOrderActivity extends BaseActivity {
         WaitDialog.show(getActivity(), "");
         NetWorkClient.get().getOrderAgreement(bindToLifecycle(), new Callback.EmptyCallback<AppAgreementEnty>() {
             @Override
-            public void onSuccess(AppAgreementEnty object) {
-                if (object.code == 200) {
-                    showAgreement(Html.fromHtml(object.data.agreement));
-                } else if (object.code == 401) {
+            public void onSuccess(AppAgreementEnty entity) {
+                if (entity.code == 200) {
+                    showAgreement(Html.fromHtml(entity.data.agreement));
+                } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 
@@ -638,21 +638,21 @@ public class ConfigOrderActivity extends BaseActivity {
         WaitDialog.show(getActivity(), "");
         NetWorkClient.get().addOrder(request, bindToLifecycle(), new Callback.EmptyCallback<CreateOrderEntity>() {
             @Override
-            public void onSuccess(CreateOrderEntity object) {
-                if (object.code == 200) {
+            public void onSuccess(CreateOrderEntity entity) {
+                if (entity.code == 200) {
                     // The new unpaid order shows in the lists; paying happens on the payment
                     // screen, with the method chosen here already ticked.
                     EventBus.getDefault().post(new UpdateOrderEvent());
                     Bundle bundle = new Bundle();
-                    bundle.putString("order_id", object.data.orderNo);
-                    bundle.putString("order_amount", TextUtils.isEmpty(object.data.price) ? money(amount) : object.data.price);
+                    bundle.putString("order_id", entity.data.orderNo);
+                    bundle.putString("order_amount", TextUtils.isEmpty(entity.data.price) ? money(amount) : entity.data.price);
                     bundle.putString("pay_type", aliSelected ? "ALI" : "WX");
                     UIUtils.startActivity(getActivity(), OrderPaymentActivity.class, bundle);
                     finish();
-                } else if (object.code == 401) {
+                } else if (entity.code == 401) {
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
             }
 

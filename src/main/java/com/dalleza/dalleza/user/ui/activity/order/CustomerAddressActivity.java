@@ -137,15 +137,15 @@ public class CustomerAddressActivity extends BaseActivity {
             WaitDialog.show(getActivity(), "");
             NetWorkClient.get().deleteCustomAddress(address.id, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
-                public void onSuccess(CommonEntity object) {
-                    if (object.code == 200) {
+                public void onSuccess(CommonEntity entity) {
+                    if (entity.code == 200) {
                         pageNum = 1;
                         getAddressList();
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UserLogin.get().clear();
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                     WaitDialog.dismiss();
                 }

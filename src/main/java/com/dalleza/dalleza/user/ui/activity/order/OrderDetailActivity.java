@@ -151,49 +151,49 @@ public class OrderDetailActivity extends BaseActivity {
     private void getOrderDetail() {
         NetWorkClient.get().getUserOrderDetail(mOrderId, bindToLifecycle(), new Callback.EmptyCallback<UserOrderDetailEntity>() {
             @Override
-            public void onSuccess(UserOrderDetailEntity object) {
-                if (null == object) {
+            public void onSuccess(UserOrderDetailEntity entity) {
+                if (null == entity) {
                     return;
                 }
-                if (object.code == 200) {
-                    mOrderDetail = object.data;
+                if (entity.code == 200) {
+                    mOrderDetail = entity.data;
                     // unknown states keep the "to pay" icon
-                    int mIconId = R.drawable.ic_order_pay;
+                    int iconId = R.drawable.ic_order_pay;
                     // The label and icon use the same codes as the button mapping below. A code
                     // not listed keeps the "to pay" icon and leaves the previous label text
                     // unchanged.
                     switch (mOrderDetail.serviceStatus) {
                         case 0:
                             orderStatus.setText("待支付");
-                            mIconId = R.drawable.ic_order_pay;
+                            iconId = R.drawable.ic_order_pay;
                             break;
                         case 1:
                             orderStatus.setText("待接单");
-                            mIconId = R.drawable.ic_order_wait;
+                            iconId = R.drawable.ic_order_wait;
                             break;
                         case 2:
                             orderStatus.setText("待消费");
-                            mIconId = R.drawable.ic_order_use;
+                            iconId = R.drawable.ic_order_use;
                             break;
                         case 90:
                             orderStatus.setText("待评价");
-                            mIconId = R.drawable.ic_order_comment;
+                            iconId = R.drawable.ic_order_comment;
                             break;
                         case 99:
                             orderStatus.setText("已完成");
-                            mIconId = R.drawable.ic_order_done;
+                            iconId = R.drawable.ic_order_done;
                             break;
                         case -1:
                             orderStatus.setText("已取消");
-                            mIconId = R.drawable.ic_order_cancel;
+                            iconId = R.drawable.ic_order_cancel;
                             break;
                         case -2:
                             orderStatus.setText("已退款");
-                            mIconId = R.drawable.ic_order_refuse;
+                            iconId = R.drawable.ic_order_refuse;
                             break;
 
                     }
-                    orderStatusImg.setImageResource(mIconId);
+                    orderStatusImg.setImageResource(iconId);
                     Glide.with(getActivity()).load(mOrderDetail.serviceItemImage).placeholder(R.drawable.ic_placeholder).into(serviceImg);
                     serviceName.setText(mOrderDetail.serviceItemName);
                     serviceTime.setText(mOrderDetail.serviceItemServiceTime + "分钟");
@@ -266,13 +266,13 @@ public class OrderDetailActivity extends BaseActivity {
                         }
 
                     }
-                } else if (object.code == 401) {
+                } else if (entity.code == 401) {
                     // Only the detail load closes the screen on 401. The action callbacks open
                     // login but leave this screen open underneath.
                     UIUtils.startActivity(getActivity(), LoginActivity.class);
                     getActivity().finish();
                 } else {
-                    UIUtils.showToast(getApplicationContext(), object.msg);
+                    UIUtils.showToast(getApplicationContext(), entity.msg);
                 }
 
             }
@@ -313,9 +313,6 @@ public class OrderDetailActivity extends BaseActivity {
                 // Paying first fetches the system config, then opens the pay-method dialog from
                 // getPayType.
                 if (mOrderDetail.serviceStatus == 0) {
-                    Bundle bundle = new Bundle();
-                    bundle.putString("order_id", mOrderDetail.orderNo);
-                    bundle.putString("order_amount", mOrderDetail.amount);
                     getPayType();
                 } else if (mOrderDetail.serviceStatus == 2) {
                     configFinish(mOrderDetail.id);
@@ -342,15 +339,15 @@ public class OrderDetailActivity extends BaseActivity {
             WaitDialog.show(getActivity(), "");
             NetWorkClient.get().deleteOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
-                public void onSuccess(CommonEntity object) {
-                    if (object.code == 200) {
+                public void onSuccess(CommonEntity entity) {
+                    if (entity.code == 200) {
                         UIUtils.showToast(getApplicationContext(), "删除成功");
                         EventBus.getDefault().post(new OrderDetailEvent());
                         finish();
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                     // The wait dialog is dismissed on every result, success or not.
                     WaitDialog.dismiss();
@@ -374,17 +371,17 @@ public class OrderDetailActivity extends BaseActivity {
             WaitDialog.show(getActivity(), "");
             NetWorkClient.get().cancelOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
-                public void onSuccess(CommonEntity object) {
-                    if (null == object) {
+                public void onSuccess(CommonEntity entity) {
+                    if (null == entity) {
                         WaitDialog.dismiss();
                         return;
                     }
-                    if (object.code == 200) {
+                    if (entity.code == 200) {
                         EventBus.getDefault().post(new OrderStateEntity());
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                     WaitDialog.dismiss();
                 }
@@ -406,17 +403,17 @@ public class OrderDetailActivity extends BaseActivity {
             WaitDialog.show(getActivity(), "");
             NetWorkClient.get().refundOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
-                public void onSuccess(CommonEntity object) {
-                    if (null == object) {
+                public void onSuccess(CommonEntity entity) {
+                    if (null == entity) {
                         WaitDialog.dismiss();
                         return;
                     }
-                    if (object.code == 200) {
+                    if (entity.code == 200) {
                         EventBus.getDefault().post(new OrderStateEntity());
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                     WaitDialog.dismiss();
                 }
@@ -439,17 +436,17 @@ public class OrderDetailActivity extends BaseActivity {
             WaitDialog.show(getActivity(), "");
             NetWorkClient.get().commitOrder(orderId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
                 @Override
-                public void onSuccess(CommonEntity object) {
-                    if (null == object) {
+                public void onSuccess(CommonEntity entity) {
+                    if (null == entity) {
                         WaitDialog.dismiss();
                         return;
                     }
-                    if (object.code == 200) {
+                    if (entity.code == 200) {
                         EventBus.getDefault().post(new OrderStateEntity());
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                     WaitDialog.dismiss();
                 }
@@ -508,20 +505,20 @@ public class OrderDetailActivity extends BaseActivity {
         if (wechatSelected) {
             NetWorkClient.get().wxPay(mOrderDetail.orderNo, bindToLifecycle(), new Callback.EmptyCallback<WechatPayEntity>() {
                 @Override
-                public void onSuccess(WechatPayEntity object) {
-                    if (object.code == 200) {
+                public void onSuccess(WechatPayEntity entity) {
+                    if (entity.code == 200) {
                         try {
-                            WechatPayEntity.DataBean data = object.data;
+                            WechatPayEntity.DataBean data = entity.data;
                             // The timestamp is passed as a String. Each argument comes from the
                             // server's orderInfo unchanged.
                             WeiXinPayUtil.startPay(data.orderInfo.appid, data.orderInfo.partnerid, data.orderInfo.prepayid, data.orderInfo.packageValue, data.orderInfo.noncestr, String.valueOf(data.orderInfo.timestamp), data.orderInfo.sign);
                         } catch (Exception e) {
                             UIUtils.showToast(getApplicationContext(), "支付失败");
                         }
-                    } else if (object.code == 401) {
+                    } else if (entity.code == 401) {
                         UIUtils.startActivity(getActivity(), LoginActivity.class);
                     } else {
-                        UIUtils.showToast(getApplicationContext(), object.msg);
+                        UIUtils.showToast(getApplicationContext(), entity.msg);
                     }
                 }
 
@@ -562,8 +559,7 @@ public class OrderDetailActivity extends BaseActivity {
                                 }
                             };
 
-                            Thread payThread = new Thread(payRunnable);
-                            payThread.start();
+                            new Thread(payRunnable).start();
                         } catch (Exception e) {
                         }
                     } else if (entity.code == 401) {
@@ -588,9 +584,9 @@ public class OrderDetailActivity extends BaseActivity {
     private void getPayType() {
         NetWorkClient.get().getSystemConfig(bindToLifecycle(), new Callback.EmptyCallback<SystemConfigEntity>() {
             @Override
-            public void onSuccess(SystemConfigEntity object) {
-                if (object.code == 200) {
-                    openPayType = object.data;
+            public void onSuccess(SystemConfigEntity entity) {
+                if (entity.code == 200) {
+                    openPayType = entity.data;
                     goPayOrder();
                 }
             }
