@@ -153,9 +153,9 @@ public class SliderVerifyActivity extends BaseActivity {
             CodeJSResponse codeJSResponse = gson.fromJson(json, CodeJSResponse.class);
             LogUtils.e("验证通过返回", codeJSResponse.toString());
             if (codeJSResponse.ret == 0) {
-                Intent in = getIntent();
-                in.putExtra("CodeJSResponse", codeJSResponse);
-                setResult(Activity.RESULT_OK, in);
+                Intent intent = getIntent();
+                intent.putExtra("CodeJSResponse", codeJSResponse);
+                setResult(Activity.RESULT_OK, intent);
                 finish();
             } else {
                 // No result is set here, so the caller receives RESULT_CANCELED.

@@ -114,11 +114,11 @@ public class CultivateListActivity extends BaseActivity {
 
         // Refresh resets to page 1 so the response replaces the list. Load-more increments first
         // so the next page is appended.
-        refreshLayout.setOnRefreshListener(refreshLayout1 -> {
+        refreshLayout.setOnRefreshListener(layout -> {
             pageNum = 1;
             getCultivateList();
         });
-        refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
+        refreshLayout.setOnLoadMoreListener(layout -> {
             pageNum++;
             getCultivateList();
         });

@@ -344,14 +344,14 @@ public class MechanicEnterActivity extends BaseActivity {
      * With access already granted, the picker opens at once. Without it, an explanation dialog is
      * shown first, and only its confirm button goes on to the picker. Cancel does nothing.
      */
-    private void uploadImage(final ImageView iv1, final ImageView iv2, final int tag) {
+    private void uploadImage(final ImageView imageView, final ImageView visibleView, final int tag) {
         if (checkPermissionResult() == true) {
-            takeImage(iv1, iv2, tag);
+            takeImage(imageView, visibleView, tag);
         } else {
             DialogUtil.showDialog(getActivity(), "权限使用说明", "存储和摄像头权限将用于拍摄照片或读取本地图片", "取消", "确定", new DialogUtil.OnClick() {
                 @Override
                 public void onClick() {
-                    takeImage(iv1, iv2, tag);
+                    takeImage(imageView, visibleView, tag);
                 }
             });
         }
@@ -360,7 +360,7 @@ public class MechanicEnterActivity extends BaseActivity {
     /**
      * Picks one image, uploads it, and records the returned URL under the field chosen by tag.
      */
-    private void takeImage(final ImageView iv, final ImageView iv2, final int tag) {
+    private void takeImage(final ImageView imageView, final ImageView visibleView, final int tag) {
         TakeImagesUtils.takeImage(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
@@ -392,11 +392,11 @@ public class MechanicEnterActivity extends BaseActivity {
                             if (entity.code == 200) {
                                 // The preview loads from the local file, not the uploaded URL. It
                                 // appears only after the server accepts the upload.
-                                Glide.with(getActivity()).load(finalPath).into(iv);
+                                Glide.with(getActivity()).load(finalPath).into(imageView);
                                 // Only avatar and real photo pass a second view. That view is the
                                 // same one as the preview, so this just makes sure it is visible.
-                                if (iv2 != null) {
-                                    iv2.setVisibility(View.VISIBLE);
+                                if (visibleView != null) {
+                                    visibleView.setVisibility(View.VISIBLE);
                                 }
                                 UploadImageEntity data = entity.data;
                                 // 1 is the avatar, 2 the real photo, 3 the certificate, 4 the ID

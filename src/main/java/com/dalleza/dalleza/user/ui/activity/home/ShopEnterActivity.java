@@ -280,10 +280,10 @@ public class ShopEnterActivity extends BaseActivity {
                     // A separate variable is needed because path is reassigned above, and the
                     // anonymous callback can only capture an effectively final local.
                     String finalPath = path;
-                    File file1 = new File(finalPath);
-                    RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), file1);
+                    File photoFile = new File(finalPath);
+                    RequestBody requestBody = RequestBody.create(MediaType.parse("image/jpg"), photoFile);
                     // Sent as multipart form field "file", using the local file's own name.
-                    MultipartBody.Part file = MultipartBody.Part.createFormData("file", file1.getName(), requestBody);
+                    MultipartBody.Part file = MultipartBody.Part.createFormData("file", photoFile.getName(), requestBody);
                     WaitDialog.show(getActivity(), "上传中...");
                     NetWorkClient.get().uploadImage(file, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity<UploadImageEntity>>() {
                         @Override

@@ -402,8 +402,8 @@ public class TalentEnterStep2Activity extends BaseActivity {
             public void onSuccess(HomeClassifyItemEntity entity) {
                 ServiceTypePicker.showMultiPicker(new ServiceTypePicker.OnMultiSelectListener() {
                     @Override
-                    public void onSelect(List<HomeClassifyItemEntity.DataBean> selectLis) {
-                        mCurrentServiceItems = selectLis;
+                    public void onSelect(List<HomeClassifyItemEntity.DataBean> selectedItems) {
+                        mCurrentServiceItems = selectedItems;
                         // For items "A"(3) and "B"(7) the label becomes "A、B" and the ids "3,7".
                         // The order follows the picker's list.
                         StringBuilder selected = new StringBuilder();

@@ -101,7 +101,6 @@ public class MechanicDynamicListActivity extends BaseActivity {
       }
 
       @Override public void watchPictures(int position, DynamicItemEntity.DataBean.RowsBean rowsBean) {
-        List<Uri> uriList = new ArrayList<>();
         // A post without images opens nothing. The viewer always starts at the first image,
         // whatever position was tapped.
         if (!rowsBean.imageList.isEmpty()) {
@@ -207,17 +206,17 @@ public class MechanicDynamicListActivity extends BaseActivity {
     // The wait dialog is dismissed in both onSuccess and onError.
     WaitDialog.show(getActivity(), "");
     NetWorkClient.get().startFriendCircle(circleId, bindToLifecycle(), new Callback.EmptyCallback<CommonEntity>() {
-      @Override public void onSuccess(CommonEntity bannerEntity) {
+      @Override public void onSuccess(CommonEntity entity) {
         // On 200 the list reloads from page 1, so the loaded pages are not appended twice.
-        if (bannerEntity.code == 200) {
+        if (entity.code == 200) {
           pageNum = 1;
           getFriendCircleList();
         }
 
-        if (bannerEntity.code == 401) {
+        if (entity.code == 401) {
           UIUtils.startActivity(getActivity(), LoginActivity.class);
         } else {
-          UIUtils.showToast(getApplicationContext(), bannerEntity.msg);
+          UIUtils.showToast(getApplicationContext(), entity.msg);
         }
 
         WaitDialog.dismiss();

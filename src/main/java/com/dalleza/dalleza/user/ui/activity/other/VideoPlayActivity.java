@@ -22,7 +22,7 @@ public class VideoPlayActivity extends BaseActivity {
     @BindView(R.id.video_layout)
     JzvdStd mVideo;
     private String url;
-    private String video_cover;
+    private String videoCover;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,10 +30,10 @@ public class VideoPlayActivity extends BaseActivity {
         setContentView(R.layout.activity_video_play);
         ButterKnife.bind(this);
         url = getIntent().getStringExtra("video_url");
-        video_cover = getIntent().getStringExtra("video_cover");
+        videoCover = getIntent().getStringExtra("video_cover");
 
         Glide.with(getActivity())
-                .load(video_cover)
+                .load(videoCover)
                 .placeholder(R.drawable.ic_launcher)
                 .into(mVideo.posterImageView);
         mVideo.setUp(url,

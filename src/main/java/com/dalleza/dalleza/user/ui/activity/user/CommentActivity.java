@@ -61,9 +61,9 @@ public class CommentActivity extends BaseActivity {
     @BindView(R.id.comment_done)
     LinearLayout commentDone;
 
-    private OrderListEntity.DataBean.RowsBean order_info;
-    private UserOrderDetailEntity.DataBean order_detail_info;
-    private   EvaluationOrderRequest orderRequest;
+    private OrderListEntity.DataBean.RowsBean orderInfo;
+    private UserOrderDetailEntity.DataBean orderDetailInfo;
+    private EvaluationOrderRequest orderRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,40 +72,40 @@ public class CommentActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTitle("发表评论");
 
-        // Either extra may be absent. When both are present, order_info wins. When neither is
+        // Either extra may be absent. When both are present, orderInfo wins. When neither is
         // present, orderId stays unset and the header keeps its layout defaults.
-        order_info = (OrderListEntity.DataBean.RowsBean)getIntent().getSerializableExtra("order_info");
-        order_detail_info = (UserOrderDetailEntity.DataBean)getIntent().getSerializableExtra("order_detail_info");
+        orderInfo = (OrderListEntity.DataBean.RowsBean)getIntent().getSerializableExtra("order_info");
+        orderDetailInfo = (UserOrderDetailEntity.DataBean)getIntent().getSerializableExtra("order_detail_info");
 
         orderRequest = new EvaluationOrderRequest();
 
-        if(order_info != null) {
-            Glide.with(getActivity()).load(order_info.serviceItemImage)
+        if(orderInfo != null) {
+            Glide.with(getActivity()).load(orderInfo.serviceItemImage)
                     .placeholder(R.drawable.ic_placeholder)
                     .into(image);
-            name.setText(order_info.serviceItemName);
+            name.setText(orderInfo.serviceItemName);
 
             // The price is shown only when it is non-null. Concatenating a null price would
             // display "¥null".
-            if(order_info.price != null)
+            if(orderInfo.price != null)
             {
-                onlinePrice.setText("¥"+order_info.price);
+                onlinePrice.setText("¥"+orderInfo.price);
             }
 
-            orderRequest.orderId = order_info.id;
+            orderRequest.orderId = orderInfo.id;
 
-        }else if(order_detail_info != null) {
-            Glide.with(getActivity()).load(order_detail_info.serviceItemImage)
+        }else if(orderDetailInfo != null) {
+            Glide.with(getActivity()).load(orderDetailInfo.serviceItemImage)
                     .placeholder(R.drawable.ic_placeholder)
                     .into(image);
-            name.setText(order_detail_info.serviceItemName);
+            name.setText(orderDetailInfo.serviceItemName);
 
-            if(order_detail_info.price != null)
+            if(orderDetailInfo.price != null)
             {
-                onlinePrice.setText("¥"+order_detail_info.price);
+                onlinePrice.setText("¥"+orderDetailInfo.price);
             }
 
-            orderRequest.orderId = order_detail_info.id;
+            orderRequest.orderId = orderDetailInfo.id;
         }
 
         // The bar starts at five stars. The score sent on submit is read back from getLevel(), not

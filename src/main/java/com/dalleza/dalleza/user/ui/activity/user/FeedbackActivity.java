@@ -52,15 +52,15 @@ public class FeedbackActivity extends BaseActivity {
             case R.id.submit_feedback:
                 // The content is trimmed, so content made only of whitespace is rejected before
                 // any request.
-                String lyContent = feedbackContent.getText().toString().trim();
-                if (StringUtils.isEmpty(lyContent)) {
+                String content = feedbackContent.getText().toString().trim();
+                if (StringUtils.isEmpty(content)) {
                     UIUtils.showToast(getApplicationContext(), "反馈内容不能为空");
                     return;
                 }
 
                 // Both onSuccess and onError dismiss this dialog.
                 WaitDialog.show(getActivity(), "");
-                send(lyContent, new Callback.EmptyCallback<CommonEntity>() {
+                send(content, new Callback.EmptyCallback<CommonEntity>() {
                     @Override
                     public void onSuccess(CommonEntity entity) {
                         if (entity.code == 200) {

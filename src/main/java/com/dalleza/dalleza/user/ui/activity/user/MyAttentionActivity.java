@@ -70,7 +70,7 @@ public class MyAttentionActivity extends BaseActivity {
         appraiseRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         appraiseRecycler.setAdapter(mAdapter);
         // Only the entry id is sent. The list is reloaded after a successful cancel.
-        mAdapter.setOnCustomerCancelAttention((bean, i) -> unAttention(bean.id));
+        mAdapter.setOnCustomerCancelAttention((bean, position) -> unAttention(bean.id));
 
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
