@@ -230,7 +230,7 @@ public class MeFragment extends BaseFragment {
                 // After a failed request it shows whatever moreServices held, which is empty on
                 // first load. The adapter is only created here, after the list is filled, so no
                 // change notification is needed.
-                getSystemConfig();
+                initMoreServiceMenu();
             }
         });
     }
@@ -343,17 +343,17 @@ public class MeFragment extends BaseFragment {
     }
 
     /**
-     * Filled by the config callback in initView before getSystemConfig() wraps it in an adapter.
+     * Filled by the config callback in initView before initMoreServiceMenu() wraps it in an adapter.
      */
     ArrayList<MineMenuBean> moreServices = new ArrayList<>();
 
     boolean isShow = false;
 
     /**
-     * Only builds the lower grid and its click handling. The overload taking a String is the one
-     * that dials a phone number.
+     * Only builds the lower grid and its click handling. getSystemConfig(String) is the one that
+     * dials a phone number.
      */
-    private void getSystemConfig() {
+    private void initMoreServiceMenu() {
         MineMenuAdapter moreAdapter = new MineMenuAdapter(getActivity(), moreServices);
         moreServiceRecycler.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         moreServiceRecycler.setAdapter(moreAdapter);
