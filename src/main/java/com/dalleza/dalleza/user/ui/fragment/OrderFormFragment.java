@@ -48,10 +48,10 @@ public class OrderFormFragment extends BaseFragment {
      * 初始化 Fragment
      */
     public static OrderFormFragment newInstance() {
-        OrderFormFragment fragmentApp = new OrderFormFragment();
+        OrderFormFragment fragment = new OrderFormFragment();
         Bundle args = new Bundle();
-        fragmentApp.setArguments(args);
-        return fragmentApp;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     Unbinder unbinder;

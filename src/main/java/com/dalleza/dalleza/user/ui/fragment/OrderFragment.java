@@ -43,8 +43,7 @@ public class OrderFragment extends LazyFragment {
      * Creates the fragment with no arguments. Each page's filter is set below, not here.
      */
     public static OrderFragment newInstance() {
-        OrderFragment fragment = new OrderFragment();
-        return fragment;
+        return new OrderFragment();
     }
 
     @Override
@@ -94,19 +93,19 @@ public class OrderFragment extends LazyFragment {
         //给ViewPager设置监听事件
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 // This keeps the tab indicator following swipes. It also fires when a tab tap
                 // moves the pager, and then it just selects the tab already chosen.
-                mCommonTab.setCurrentTab(i);
+                mCommonTab.setCurrentTab(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -127,8 +126,8 @@ public class OrderFragment extends LazyFragment {
 
         //用来加载fragment
         @Override
-        public Fragment getItem(int i) {
-            return mFragmentList.get(i);
+        public Fragment getItem(int position) {
+            return mFragmentList.get(position);
         }
 
         //用来加载标题

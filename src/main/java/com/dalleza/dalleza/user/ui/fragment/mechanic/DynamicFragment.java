@@ -78,15 +78,15 @@ public class DynamicFragment extends BaseFragment {
         mechanicDynamicRecycler.setAdapter(dynamicAdapter);
         dynamicAdapter.setOnMechanicDynamicClickListener(new MechanicDetailDynamicListAdapter.MechanicDynamicImageWatcherListener() {
             @Override
-            public void watcherImage(int itemPostion, String url) {
+            public void watcherImage(int position, String url) {
                 // Every URL in the list is converted, so the viewer receives the whole set and opens
                 // at the tapped image.
                 ArrayList<Uri> uriArrayList = new ArrayList<>();
-                for (String s : list) {
-                    uriArrayList.add(Uri.parse(s));
+                for (String imageUrl : list) {
+                    uriArrayList.add(Uri.parse(imageUrl));
                 }
                 imageWatcher.setLoader(new GlideSimpleLoader());
-                imageWatcher.show(uriArrayList, itemPostion);
+                imageWatcher.show(uriArrayList, position);
 
             }
 

@@ -42,15 +42,14 @@ public class ThingsKnowFragment extends BaseFragment {
     private void getNotice() {
         NetWorkClient.get().getCustomerNoticeAgreement(bindToLifecycle(), new Callback.EmptyCallback<AppAgreementEnty>() {
             @Override
-            public void onSuccess(AppAgreementEnty appAgreementEnty) {
+            public void onSuccess(AppAgreementEnty data) {
                 // Only code 200 is displayed. Any other code, or a request error, shows the same
                 // retry toast.
-                if (appAgreementEnty.code == 200) {
+                if (data.code == 200) {
                     content.setMovementMethod(new ScrollingMovementMethod()); //设置TextView内容可滚动
                     // The agreement is HTML, and fromHtml turns its tags into styled text instead
                     // of showing them raw.
-                    CharSequence text = Html.fromHtml(appAgreementEnty.data.agreement);
-                    content.setText(text);
+                    content.setText(Html.fromHtml(data.data.agreement));
                 } else {
                     UIUtils.showToast(getApplicationContext(), "网络错误，请重试");
                 }
