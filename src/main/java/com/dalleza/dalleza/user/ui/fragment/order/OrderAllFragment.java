@@ -250,8 +250,7 @@ public class OrderAllFragment extends BaseFragment {
                 case 1: {
                     @SuppressWarnings("unchecked")
                     Map<String, String> payResult = (Map<String, String>) msg.obj;
-                    String resultInfo = payResult.get("resultStatus");
-                    String resultStatus = resultInfo;
+                    String resultStatus = payResult.get("resultStatus");
                     // Only "9000" counts as paid and posts UpdateOrderEvent, which this fragment
                     // also receives and answers by reloading page 1. The other three listed codes
                     // only show a toast, and any other code is ignored.

@@ -3,7 +3,7 @@ package com.dalleza.dalleza.user.ui.fragment.order;
 import android.os.Bundle;
 
 /**
- * <p>description：待消费订单列表页 (serviceStatus 2): the to-review page's list, rows and actions for the orders to use<p>
+ * <p>description：待消费订单列表页 (serviceStatus 2), with the list, rows and actions of OrderUnEvaluateFragment<p>
  */
 public class OrderNoConsumFragment extends OrderUnEvaluateFragment {
 

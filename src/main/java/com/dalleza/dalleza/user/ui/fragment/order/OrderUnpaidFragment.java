@@ -35,6 +35,7 @@ import com.global.common.utils.UIUtils;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.orhanobut.dialogplus.DialogPlus;
 import com.orhanobut.dialogplus.ViewHolder;
+import com.project.data.GlobalConstant;
 import com.project.data.entity.OrderDetailEvent;
 import com.project.data.entity.OrderStateEntity;
 import com.project.data.model.CommonEntity;
@@ -108,12 +109,12 @@ public class OrderUnpaidFragment extends BaseFragment {
         // and nothing else happens.
         mOrderListAdapter.setOnItemClickListener((bean, view, position) -> {
             if (!UserLogin.get().getLoginState()) {
-                UIUtils.startActivity(OrderUnpaidFragment.this.getActivity(), LoginActivity.class);
+                UIUtils.startActivity(getActivity(), LoginActivity.class);
                 return;
             }
             Bundle bundle = new Bundle();
             bundle.putSerializable("order_id", bean.id);
-            UIUtils.startActivity(OrderUnpaidFragment.this.getActivity(), OrderDetailActivity.class, bundle);
+            UIUtils.startActivity(getActivity(), OrderDetailActivity.class, bundle);
         });
         mOrderListAdapter.setOnOrderItemViewClickListener(new OrderListAdapter.OnOrderItemClickListener() {
             @Override
@@ -314,7 +315,7 @@ public class OrderUnpaidFragment extends BaseFragment {
      * codes and network errors show a message instead.
      */
     private void getPayType(OrderListEntity.DataBean.RowsBean item) {
-        NetWorkClient.get().getSystemPhoneConfig("openPayType", bindToLifecycle(), new Callback.EmptyCallback<SystemPhoneEntity>() {
+        NetWorkClient.get().getSystemPhoneConfig(GlobalConstant.OPEN_PAY_TYPE, bindToLifecycle(), new Callback.EmptyCallback<SystemPhoneEntity>() {
             @Override
             public void onSuccess(SystemPhoneEntity body) {
                 if (body.code == 200) {
@@ -357,14 +358,14 @@ public class OrderUnpaidFragment extends BaseFragment {
         }
         // Comma-separated, matched exactly: "ALI,WX" reveals both options, "WX" only WeChat.
         // Tokens with spaces or other casing match nothing.
-        String[] split = openPayType.split(",");
-        if (split.length != 0) {
-            for (int i = 0; i < split.length; i++) {
-                String s = split[i];
-                if ("ALI".equals(s)) {
+        String[] payTypes = openPayType.split(",");
+        if (payTypes.length != 0) {
+            for (int i = 0; i < payTypes.length; i++) {
+                String payType = payTypes[i];
+                if ("ALI".equals(payType)) {
                     aliPayLayout.setVisibility(View.VISIBLE);
                 }
-                if ("WX".equals(s)) {
+                if ("WX".equals(payType)) {
                     wechatPayLayout.setVisibility(View.VISIBLE);
                 }
             }
