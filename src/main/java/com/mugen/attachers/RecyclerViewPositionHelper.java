@@ -1,4 +1,4 @@
-package com.calbedor.attachers;
+package com.mugen.attachers;
 
 import android.view.View;
 

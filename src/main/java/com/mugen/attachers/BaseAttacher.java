@@ -1,7 +1,7 @@
-package com.calbedor.attachers;
+package com.mugen.attachers;
 
-import com.calbedor.CalbedorCallbacks;
-import com.calbedor.ScrollDirection;
+import com.mugen.MugenCallbacks;
+import com.mugen.ScrollDirection;
 
 /**
  * 挂在列表上的加载更多监听；start() 时才调用 init()，子类的字段此时已赋值
@@ -13,11 +13,11 @@ public abstract class BaseAttacher<V, L> {
     protected int mPrevFirstVisibleItem = 0;
     protected boolean mIsLoadMoreEnabled = true;
     protected int mLoadMoreOffset = 0;
-    protected CalbedorCallbacks mCalbedorCallbacks;
+    protected MugenCallbacks mMugenCallbacks;
 
-    public BaseAttacher(V adapterView, CalbedorCallbacks calbedorCallbacks) {
+    public BaseAttacher(V adapterView, MugenCallbacks mugenCallbacks) {
         mAdapterView = adapterView;
-        mCalbedorCallbacks = calbedorCallbacks;
+        mMugenCallbacks = mugenCallbacks;
     }
 
     protected abstract void init();

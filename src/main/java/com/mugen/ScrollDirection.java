@@ -1,4 +1,4 @@
-package com.calbedor;
+package com.mugen;
 
 public enum ScrollDirection {
     UP, DOWN, SAME

@@ -1,9 +1,9 @@
-package com.calbedor;
+package com.mugen;
 
 /**
  * 列表加载更多的回调
  */
-public interface CalbedorCallbacks {
+public interface MugenCallbacks {
     void onLoadMore();
 
     boolean isLoading();

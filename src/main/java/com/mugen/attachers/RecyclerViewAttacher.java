@@ -1,9 +1,9 @@
-package com.calbedor.attachers;
+package com.mugen.attachers;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calbedor.CalbedorCallbacks;
-import com.calbedor.ScrollDirection;
+import com.mugen.MugenCallbacks;
+import com.mugen.ScrollDirection;
 
 /**
  * Hooks a RecyclerView scroll listener that tracks scroll direction from the first visible
@@ -13,8 +13,8 @@ public class RecyclerViewAttacher extends BaseAttacher<RecyclerView, RecyclerVie
     RecyclerViewPositionHelper mRecyclerViewHelper;
 
 
-    public RecyclerViewAttacher(RecyclerView recyclerView, CalbedorCallbacks calbedorHooks) {
-        super(recyclerView, calbedorHooks);
+    public RecyclerViewAttacher(RecyclerView recyclerView, MugenCallbacks mugenCallbacks) {
+        super(recyclerView, mugenCallbacks);
         mRecyclerViewHelper = RecyclerViewPositionHelper.createHelper(recyclerView);
     }
 
@@ -61,7 +61,7 @@ public class RecyclerViewAttacher extends BaseAttacher<RecyclerView, RecyclerVie
                         if (mCurScrollingDirection == ScrollDirection.UP) {
                             // This guard stops repeat onLoadMore calls while a load is running or
                             // after everything is loaded.
-                            if (!mCalbedorCallbacks.isLoading() && !mCalbedorCallbacks.hasLoadedAllItems()) {
+                            if (!mMugenCallbacks.isLoading() && !mMugenCallbacks.hasLoadedAllItems()) {
                                 final int itemCount = mRecyclerViewHelper.getItemCount();
                                 final int firstVisiblePosition = mRecyclerViewHelper.findFirstVisibleItemPosition();
                                 final int lastVisiblePosition = mRecyclerViewHelper.findLastVisibleItemPosition();
@@ -71,7 +71,7 @@ public class RecyclerViewAttacher extends BaseAttacher<RecyclerView, RecyclerVie
                                 final int visibleItemCount = Math.abs(lastVisiblePosition - firstVisiblePosition) + 1;
                                 final int checkFrom = firstVisiblePosition + visibleItemCount - 1;
                                 if (checkFrom >= itemCount - 1 - mLoadMoreOffset) {
-                                    mCalbedorCallbacks.onLoadMore();
+                                    mMugenCallbacks.onLoadMore();
                                 }
                             }
                         }
