@@ -26,11 +26,9 @@ public class ErrorInterceptor implements Interceptor {
         Request request = chain.request();
         Response response = chain.proceed(request);
         if (!response.isSuccessful()) {
-            int code = response.code();
-
             if (response.body().contentLength() > 0) {
                 try {
-                    String bodyString = response.peekBody(Long.MAX_VALUE).string();
+                    response.peekBody(Long.MAX_VALUE).string();
                 } catch (IOException e) {
                     // ignored
                 }

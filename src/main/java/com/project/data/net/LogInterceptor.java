@@ -1,7 +1,6 @@
 package com.project.data.net;
 
 import com.global.common.utils.LogUtils;
-import com.google.gson.Gson;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -28,7 +27,6 @@ public class LogInterceptor implements Interceptor {
         MediaType mediaType = response.body().contentType();
         byte[] bytes = response.body().bytes();
         String body = ResponseBody.create(mediaType, bytes).string();
-        Gson gson = new Gson();
 
         String requestContent;
 

@@ -21,7 +21,6 @@ public class MErrorInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Response response = chain.proceed(chain.request());
         if (!response.isSuccessful()) {
-            int code = response.code();
             if (response.body().contentLength() > 0) {
                 try {
                     response.peekBody(Long.MAX_VALUE).string();

@@ -1,7 +1,6 @@
 package com.project.data.net.merchant;
 
 import com.global.common.utils.LogUtils;
-import com.google.gson.Gson;
 
 import java.io.EOFException;
 import java.io.IOException;
@@ -33,7 +32,6 @@ public class MLogInterceptor implements Interceptor {
         MediaType contentType = response.body().contentType();
         byte[] bytes = response.body().bytes();
         String body = ResponseBody.create(contentType, bytes).string();
-        Gson gson = new Gson();
         //request content
         RequestBody requestBody = request.body();
         boolean hasRequestBody = requestBody != null;
@@ -43,9 +41,9 @@ public class MLogInterceptor implements Interceptor {
             requestBody.writeTo(buffer);
 
             Charset charset = UTF8;
-            MediaType contentType2 = requestBody.contentType();
-            if (contentType2 != null) {
-                charset = contentType2.charset(UTF8);
+            MediaType requestContentType = requestBody.contentType();
+            if (requestContentType != null) {
+                charset = requestContentType.charset(UTF8);
             }
             if (isPlaintext(buffer)) {
                 requestStartMessage = buffer.readString(charset);
@@ -59,10 +57,9 @@ public class MLogInterceptor implements Interceptor {
                         + "request url:" + request.url() + "\n"
                         + "time:" + (double) (end - start) / 1_000_000 + "\n"
                         + "body:" + body + "\n");
-        Response wrapperResponse = response.newBuilder()
+        return response.newBuilder()
                 .body(ResponseBody.create(contentType, bytes))
                 .build();
-        return wrapperResponse;
     }
 
     static boolean isPlaintext(Buffer buffer) {

@@ -58,16 +58,16 @@ public class MerchantNetWorkClient {
      * 登录
      *
      * @param mobile
-     * @param password
+     * @param smsCode
      * @param transformer
      * @param callback
      */
-    public void shopLogin(String mobile, String password, LifecycleTransformer<UserLoginEntity> transformer, Callback<UserLoginEntity> callback) {
-        Utils.addSubscribe(shopLogin(mobile, password).compose(transformer), callback);
+    public void shopLogin(String mobile, String smsCode, LifecycleTransformer<UserLoginEntity> transformer, Callback<UserLoginEntity> callback) {
+        Utils.addSubscribe(shopLogin(mobile, smsCode).compose(transformer), callback);
     }
 
-    private Observable<UserLoginEntity> shopLogin(String mobile, String password) {
-        LoginRequest loginRequest = new LoginRequest(1, mobile, password, null);
+    private Observable<UserLoginEntity> shopLogin(String mobile, String smsCode) {
+        LoginRequest loginRequest = new LoginRequest(1, mobile, smsCode, null);
         return MNetWorkManager.getInstance().getMerchantService().shopLogin(loginRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -284,16 +284,16 @@ public class MerchantNetWorkClient {
      *
      * @param page
      * @param keyWord
-     * @param sortField
+     * @param itemId
      * @param transformer
      * @param callback
      */
-    public void getMTechnicianList(Integer page, String keyWord, String sortField, LifecycleTransformer<MTechnicianListEntity> transformer, Callback<MTechnicianListEntity> callback) {
-        Utils.addSubscribe(getMTechnicianList(page, keyWord, sortField).compose(transformer), callback);
+    public void getMTechnicianList(Integer page, String keyWord, String itemId, LifecycleTransformer<MTechnicianListEntity> transformer, Callback<MTechnicianListEntity> callback) {
+        Utils.addSubscribe(getMTechnicianList(page, keyWord, itemId).compose(transformer), callback);
     }
 
-    private Observable<MTechnicianListEntity> getMTechnicianList(Integer page, String keyWord, String sortField) {
-        return MNetWorkManager.getInstance().getMerchantService().getMTechnicianList(page, 10, sortField, keyWord)
+    private Observable<MTechnicianListEntity> getMTechnicianList(Integer page, String keyWord, String itemId) {
+        return MNetWorkManager.getInstance().getMerchantService().getMTechnicianList(page, 10, itemId, keyWord)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -339,12 +339,12 @@ public class MerchantNetWorkClient {
      * @param transformer
      * @param callback
      */
-    public void checkService(String serviceId, int isFlag, LifecycleTransformer<CommonEntity> transformer, Callback<CommonEntity> callback) {
-        Utils.addSubscribe(checkService(serviceId, isFlag).compose(transformer), callback);
+    public void checkService(String serviceId, int check, LifecycleTransformer<CommonEntity> transformer, Callback<CommonEntity> callback) {
+        Utils.addSubscribe(checkService(serviceId, check).compose(transformer), callback);
     }
 
-    private Observable<CommonEntity> checkService(String serviceId, int isFlag) {
-        return MNetWorkManager.getInstance().getMerchantService().checkService(serviceId, isFlag)
+    private Observable<CommonEntity> checkService(String serviceId, int check) {
+        return MNetWorkManager.getInstance().getMerchantService().checkService(serviceId, check)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -504,16 +504,16 @@ public class MerchantNetWorkClient {
     /**
      * 图片上传
      *
-     * @param partList
+     * @param file
      * @param transformer
      * @param callback
      */
-    public void uploadImage(MultipartBody.Part partList, LifecycleTransformer<CommonEntity<UploadImageEntity>> transformer, Callback<CommonEntity<UploadImageEntity>> callback) {
-        Utils.addSubscribe(uploadImage(partList).compose(transformer), callback);
+    public void uploadImage(MultipartBody.Part file, LifecycleTransformer<CommonEntity<UploadImageEntity>> transformer, Callback<CommonEntity<UploadImageEntity>> callback) {
+        Utils.addSubscribe(uploadImage(file).compose(transformer), callback);
     }
 
-    private Observable<CommonEntity<UploadImageEntity>> uploadImage(MultipartBody.Part partList) {
-        return MNetWorkManager.getInstance().getApiService().uploadImage(partList)
+    private Observable<CommonEntity<UploadImageEntity>> uploadImage(MultipartBody.Part file) {
+        return MNetWorkManager.getInstance().getApiService().uploadImage(file)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }

@@ -134,7 +134,7 @@ public interface MerchantService {
     @GET("s/server/serviceItem/check")
     Observable<CommonEntity> checkService(
             @Query("itemId") String itemId,
-            @Query("check") int val
+            @Query("check") int check
     );
     /*</editor-fold>*/
 
