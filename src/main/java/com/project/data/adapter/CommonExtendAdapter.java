@@ -89,10 +89,10 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
                 emptyCount = 1;
             }
         }
-        int size = useFootView ? 1 : 0;
-        int size2 = useHeadView ? 1 : 0;
-        return (mDatas != null && mDatas.size() > 0 ? mDatas.size() : emptyCount) + size
-                + size2;
+        int footCount = useFootView ? 1 : 0;
+        int headCount = useHeadView ? 1 : 0;
+        return (mDatas != null && mDatas.size() > 0 ? mDatas.size() : emptyCount) + footCount
+                + headCount;
     }
 
     @Override
@@ -231,8 +231,8 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
         ImageView emptyImg;
         TextView emptyTip;
 
-        EmptyViewHolder(Context mContext, View itemView, ViewGroup parent, int layoutId) {
-            super(mContext, itemView, parent, layoutId);
+        EmptyViewHolder(Context context, View itemView, ViewGroup parent, int position) {
+            super(context, itemView, parent, position);
             emptyImg = itemView.findViewById(R.id.view_data_empty_iv);
             emptyTip = itemView.findViewById(R.id.view_data_empty_tv);
         }
@@ -242,8 +242,8 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
         ImageView mFootIv;
         TextView mFootTipTv;
 
-        FootViewHolder(Context mContext, View itemView, ViewGroup parent, int layoutId) {
-            super(mContext, itemView, parent, layoutId);
+        FootViewHolder(Context context, View itemView, ViewGroup parent, int position) {
+            super(context, itemView, parent, position);
             mFootIv = itemView.findViewById(R.id.footview_icon_iv);
             mFootTipTv = itemView.findViewById(R.id.footview_tip_tv);
             // An empty listener makes the foot clickable, so taps on it are consumed and do
@@ -257,8 +257,8 @@ public abstract class CommonExtendAdapter<T> extends RecyclerView.Adapter<ViewHo
     }
 
     protected static class HeadViewHolder extends ViewHolder {
-        public HeadViewHolder(Context mContext, View itemView, ViewGroup parent, int layoutId) {
-            super(mContext, itemView, parent, layoutId);
+        public HeadViewHolder(Context context, View itemView, ViewGroup parent, int position) {
+            super(context, itemView, parent, position);
         }
     }
 

@@ -405,9 +405,9 @@ public class MechanicLogin implements Serializable {
         loc.setStreet(location.getStreet());
         loc.setStreetNum(location.getStreetNum());
 
-        PreferenceUtils perference = PreferenceUtils.from("app_info");
+        PreferenceUtils preference = PreferenceUtils.from("app_info");
         MechanicLogin.get().setCity(location.getCity()); //从高德SDK获取城市数据
-        perference.putString("location", new Gson().toJson(loc)).apply();
+        preference.putString("location", new Gson().toJson(loc)).apply();
     }
 
     /**

@@ -453,9 +453,8 @@ public class MerchantLogin implements Serializable {
     public static MyAMapLocation getLocation() {
         if (!TextUtils.isEmpty(PreferenceUtils.from("app_info").getString("location")))
         {
-            String str = PreferenceUtils.from("app_info").getString("location");
-            MyAMapLocation aMapLocation = new Gson().fromJson(str,MyAMapLocation.class);
-            return aMapLocation;
+            String json = PreferenceUtils.from("app_info").getString("location");
+            return new Gson().fromJson(json,MyAMapLocation.class);
         }
         else
         {

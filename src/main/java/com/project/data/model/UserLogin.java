@@ -363,7 +363,7 @@ public class UserLogin implements Serializable {
         myAMapLocation.setDistrict(aMapLocation.getDistrict());
         myAMapLocation.setStreet(aMapLocation.getStreet());
         myAMapLocation.setStreetNum(aMapLocation.getStreetNum());
-        PreferenceUtils file = PreferenceUtils.from("app_info");
+        PreferenceUtils file = PreferenceUtils.from(PREFERENCE_APP_FILE);
         get().setCity(aMapLocation.getCity());
         file.putString("location",new Gson().toJson(myAMapLocation)).apply();
     }
@@ -373,11 +373,10 @@ public class UserLogin implements Serializable {
      * the key twice.
      */
     public static MyAMapLocation getLocation() {
-        if (!TextUtils.isEmpty(PreferenceUtils.from("app_info").getString("location")))
+        if (!TextUtils.isEmpty(PreferenceUtils.from(PREFERENCE_APP_FILE).getString("location")))
         {
-            String str = PreferenceUtils.from("app_info").getString("location");
-            MyAMapLocation aMapLocation = new Gson().fromJson(str,MyAMapLocation.class);
-            return aMapLocation;
+            String json = PreferenceUtils.from(PREFERENCE_APP_FILE).getString("location");
+            return new Gson().fromJson(json,MyAMapLocation.class);
         }
         else
         {

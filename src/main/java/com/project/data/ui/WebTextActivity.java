@@ -29,7 +29,7 @@ public class WebTextActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_text);
-        mContent = (TextView) findViewById(R.id.content);
+        mContent = findViewById(R.id.content);
         title = getIntent().getStringExtra("title");
         content = getIntent().getStringExtra("content");
         // A null or empty extra leaves the default title and the layout's own text unchanged.

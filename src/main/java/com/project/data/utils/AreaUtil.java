@@ -16,12 +16,12 @@ public class AreaUtil {
         if (area != null) return area;
         try {
             InputStream inputStream = context.getAssets().open("area.txt");
-            int lenght = inputStream.available();
-            byte[] buffer = new byte[lenght];
+            int length = inputStream.available();
+            byte[] buffer = new byte[length];
             inputStream.read(buffer);
             inputStream.close();
             String json = new String(buffer, "UTF-8");
-            area = (Area) JsonManager.parseJson(json, Area.class);
+            area = JsonManager.parseJson(json, Area.class);
             return area;
         } catch (Exception e) {
             e.printStackTrace();

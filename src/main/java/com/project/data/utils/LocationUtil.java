@@ -132,9 +132,9 @@ public class LocationUtil {
             GeocodeSearch geoCoderSearch = new GeocodeSearch(context);
             geoCoderSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
                 @Override
-                public void onGeocodeSearched(GeocodeResult result, int i) {
+                public void onGeocodeSearched(GeocodeResult result, int rCode) {
                     //解析result获取坐标点信息
-                    if (i != AMapException.CODE_AMAP_SUCCESS || result == null || result.getGeocodeAddressList() == null) {
+                    if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getGeocodeAddressList() == null) {
                         return;
                     }
                     List<GeocodeAddress> addresses = result.getGeocodeAddressList();
@@ -149,7 +149,7 @@ public class LocationUtil {
                 }
 
                 @Override
-                public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int i) {
+                public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
 
                 }
             });

@@ -28,8 +28,8 @@ import java.util.List;
 
 /**
  * Two-level area picker: the left list holds the top-level areas and the right list holds the
- * children of the chosen one. Selection is kept by name in s1 and s2, so rows with equal names
- * highlight together.
+ * children of the chosen one. Selection is kept by name in province and city, so rows with equal
+ * names highlight together.
  */
 public class SelectAreaDialog extends PopupWindow implements View.OnClickListener {
     private Context context;
@@ -37,16 +37,16 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
     private RecyclerView recyclerView1, recyclerView2;
     private TextView clear, post;//消失按钮
     private CommonAdapter<Area.DataBean> adapter1;
-    private CommonAdapter<Area.DataBean.ChildBeanX> adapteR;
+    private CommonAdapter<Area.DataBean.ChildBeanX> adapter2;
     private List<Area.DataBean> list1 = new ArrayList<>();
     private List<Area.DataBean.ChildBeanX> list2 = new ArrayList<>();
-    private String s1 = "";
-    private String s2 = "";
+    private String province = "";
+    private String city = "";
     private OnClick onClick;
 
     /**
      * init must run before setPopupWindow because it creates the content view. initData must run
-     * before setAdapter so the lists and s1/s2 are filled before the first bind.
+     * before setAdapter so the lists and province/city are filled before the first bind.
      */
     public SelectAreaDialog(Context context, OnClick onClick) {
         super(context);
@@ -65,7 +65,7 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
                 TextView text = holder.getView(R.id.text);
                 text.setText(dataBean.getArea_name());
                 // getArea_name must not be null, or equals throws while binding.
-                if (dataBean.getArea_name().equals(s1)) {
+                if (dataBean.getArea_name().equals(province)) {
                     text.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                     Drawable right = context.getResources().getDrawable(R.drawable.shape_red_bg);
                     // setCompoundDrawables draws with the bounds already set on the drawable, so
@@ -81,14 +81,14 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
         };
         recyclerView1.setLayoutManager(new LinearLayoutManager(context));
         recyclerView1.setAdapter(adapter1);
-        adapteR = new CommonAdapter<Area.DataBean.ChildBeanX>(context, R.layout.item_select_area_list_item, list2) {
+        adapter2 = new CommonAdapter<Area.DataBean.ChildBeanX>(context, R.layout.item_select_area_list_item, list2) {
             @Override
             public void convert(ViewHolder holder, Area.DataBean.ChildBeanX dataBean) {
                 TextView text = holder.getView(R.id.text);
                 text.setText(dataBean.getArea_name());
                 // Both lists use the same row layout, and child rows never show the marker.
                 text.setCompoundDrawables(null, null, null, null);
-                if (dataBean.getArea_name().equals(s2)) {
+                if (dataBean.getArea_name().equals(city)) {
                     text.setTextColor(context.getResources().getColor(R.color.colorPrimary));
                 } else {
                     text.setTextColor(Color.parseColor("#666666"));
@@ -96,28 +96,28 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
             }
         };
         recyclerView2.setLayoutManager(new LinearLayoutManager(context));
-        recyclerView2.setAdapter(adapteR);
+        recyclerView2.setAdapter(adapter2);
         adapter1.setOnItemClickListener(new CommonItemClickListener<Area.DataBean>() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Area.DataBean dataBean, int position) {
                 // Picking a top-level area selects its first child, so every entry needs at least
                 // one child or get(0) throws.
-                s1 = list1.get(position).getArea_name();
+                province = list1.get(position).getArea_name();
                 adapter1.notifyDataSetChanged();
                 list2.clear();
                 list2.addAll(dataBean.get_child());
-                s2 = list2.get(0).getArea_name();
-                adapteR.notifyDataSetChanged();
+                city = list2.get(0).getArea_name();
+                adapter2.notifyDataSetChanged();
                 // Jump to the top because the right list now holds a different set of children.
                 recyclerView2.scrollToPosition(0);
             }
         });
-        adapteR.setOnItemClickListener(new CommonItemClickListener<Area.DataBean.ChildBeanX>() {
+        adapter2.setOnItemClickListener(new CommonItemClickListener<Area.DataBean.ChildBeanX>() {
             @Override
             public void onItemClick(ViewGroup parent, View view, Area.DataBean.ChildBeanX dataBean, int position) {
                 // Only the child changes. The top-level pick stays as it was.
-                s2 = list2.get(position).getArea_name();
-                adapteR.notifyDataSetChanged();
+                city = list2.get(position).getArea_name();
+                adapter2.notifyDataSetChanged();
             }
         });
     }
@@ -128,9 +128,9 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
         }
         // Start with the first area and its first child selected, which needs non-empty data from
         // AreaUtil.
-        s1 = list1.get(0).getArea_name();
+        province = list1.get(0).getArea_name();
         list2.addAll(list1.get(0).get_child());
-        s2 = list2.get(0).getArea_name();
+        city = list2.get(0).getArea_name();
     }
 
     private void init(Context context) {
@@ -156,8 +156,8 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Reset only dismisses. s1/s2 keep their values, so reopening this instance shows the
-            // last pick.
+            // Reset only dismisses. province/city keep their values, so reopening this instance shows
+            // the last pick.
             case R.id.reset:
                 dismiss();
                 break;
@@ -165,8 +165,8 @@ public class SelectAreaDialog extends PopupWindow implements View.OnClickListene
             // callback set.
             case R.id.config:
                 if (onClick != null) {
-                    if (!TextUtils.isEmpty(s1) && !TextUtils.isEmpty(s2)) {
-                        onClick.onClick(s1, s2);
+                    if (!TextUtils.isEmpty(province) && !TextUtils.isEmpty(city)) {
+                        onClick.onClick(province, city);
                     } else {
                         Toast.makeText(context, "请选择地区", Toast.LENGTH_LONG).show();
                     }

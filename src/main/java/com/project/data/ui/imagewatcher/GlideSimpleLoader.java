@@ -27,13 +27,13 @@ import com.bumptech.glide.request.transition.Transition;
 public class GlideSimpleLoader implements ImageWatcher.Loader {
 
     @Override
-    public void load(Context context, Uri uri, final ImageWatcher.LoadCallback l) {
+    public void load(Context context, Uri uri, final ImageWatcher.LoadCallback callback) {
         RequestOptions options = new RequestOptions();
         options.priority(Priority.HIGH)
                 .centerCrop();
 
         // The application context ties the request to the app, not to the caller's lifecycle. Only
-        // success is reported; on failure l is never called.
+        // success is reported; on failure callback is never called.
         Glide.with(context.getApplicationContext())
                 .load(uri)
                 .apply(options)
@@ -41,7 +41,7 @@ public class GlideSimpleLoader implements ImageWatcher.Loader {
                 .into(new SimpleTarget<Drawable>() {
                     @Override
                     public void onResourceReady(@NonNull Drawable resource, Transition<? super Drawable> transition) {
-                        l.onResourceReady(resource);
+                        callback.onResourceReady(resource);
                     }
                 });
     }
@@ -62,7 +62,7 @@ public class GlideSimpleLoader implements ImageWatcher.Loader {
         float paddingH = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, blank, context.getResources().getDisplayMetrics());
         //斜,用勾三股四玄五的来计算对角线长度
 
-        int maxEdge = (int) (picWidth > picHeight ? picWidth * picWidth * 2 : picHeight * picHeight * 2);
+        int maxEdge = picWidth > picHeight ? picWidth * picWidth * 2 : picHeight * picHeight * 2;
         // Diagonal of a square on the longer side, e.g. 1000x600 gives sqrt(2 000 000) = 1414.
         // Sides must stay at or below 32767 so the product fits in an int.
         maxEdge = (int) Math.sqrt(maxEdge);
@@ -71,8 +71,8 @@ public class GlideSimpleLoader implements ImageWatcher.Loader {
         Rect rect = new Rect();
         mTextPaint.setTextSize(paddingW);
         mTextPaint.getTextBounds(text, 0, text.length(), rect);
-        int RWidth = rect.width();
-        int RHeight = rect.height();
+        int textWidth = rect.width();
+        int textHeight = rect.height();
         Bitmap mCacheBitmap = null;
         try {
             // ARGB_4444 uses 2 bytes per pixel, so 1414x1414 is about 4 MB. On OutOfMemoryError
@@ -97,13 +97,13 @@ public class GlideSimpleLoader implements ImageWatcher.Loader {
             // The outer variable y is the drawText x-coordinate and the inner x is the baseline.
             // Adding the float gap truncates back to int. Every second row is shifted by half the
             // text width to stagger the pattern.
-            for (int y = 0; y <= maxEdge; y += RWidth + paddingH) {
+            for (int y = 0; y <= maxEdge; y += textWidth + paddingH) {
                 int i = 0;
-                for (int x = 0; x <= maxEdge; x += paddingH + RHeight) {
+                for (int x = 0; x <= maxEdge; x += paddingH + textHeight) {
                     if (i % 2 == 0) {
                         mCanvas.drawText(text, y, x, mTextPaint);
                     } else {
-                        mCanvas.drawText(text, (RWidth / 2) + y, x, mTextPaint);
+                        mCanvas.drawText(text, (textWidth / 2) + y, x, mTextPaint);
                     }
                     i++;
                 }
