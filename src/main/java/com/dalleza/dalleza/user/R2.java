@@ -2,18 +2,7 @@ package com.dalleza.dalleza.user;
 
 // The nested styleable holder gathers resource index constants for layout and view attributes.
 public final class R2 {
-    /**
-     * Every field here is a static final int holding a literal, so Java treats it as a
-     * compile-time constant. Callers copy the value into their own class files, and a changed
-     * value only takes effect once those callers are recompiled. Because they are constants, the
-     * fields can also serve as switch case labels.
-     */
     public static final class styleable {
-        /**
-         * From here to Constraint_visibilityMode the values run one after another, from 0x18f4 to
-         * 0x191b, which makes 40 entries. Keep that run unbroken when adding or moving a name
-         * here.
-         */
         public static final int Constraint_layout_constraintRight_creator = 0x18f4;
         public static final int Constraint_layout_constraintRight_toLeftOf = 0x18f5;
         public static final int Constraint_layout_constraintRight_toRightOf = 0x18f6;
@@ -42,10 +31,6 @@ public final class R2 {
         public static final int Constraint_layout_goneMarginTop = 0x190d;
         public static final int Constraint_layout_marginBaseline = 0x190e;
         public static final int Constraint_layout_wrapBehaviorInParent = 0x190f;
-        /**
-         * The Constraint_ names without the layout_ part carry on the same run (0x1910 follows
-         * 0x190f), so they share a single numbering with the layout_ names above.
-         */
         public static final int Constraint_motionProgress = 0x1910;
         public static final int Constraint_motionStagger = 0x1911;
         public static final int Constraint_pathMotionArc = 0x1912;
@@ -58,10 +43,6 @@ public final class R2 {
         public static final int Constraint_transitionEasing = 0x1919;
         public static final int Constraint_transitionPathRotate = 0x191a;
         public static final int Constraint_visibilityMode = 0x191b;
-        /**
-         * The numbering jumps here from 0x191b to 0x1a7b. Code should not assume that values in
-         * different groups are next to each other.
-         */
         public static final int CoordinatorLayout_Layout_android_layout_gravity = 0x1a7d;
         public static final int CoordinatorLayout_Layout_layout_anchor = 0x1a7e;
         public static final int CoordinatorLayout_Layout_layout_anchorGravity = 0x1a7f;
@@ -69,19 +50,8 @@ public final class R2 {
         public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 0x1a81;
         public static final int CoordinatorLayout_Layout_layout_insetEdge = 0x1a82;
         public static final int CoordinatorLayout_Layout_layout_keyline = 0x1a83;
-        /**
-         * The names are in alphabetical order, but the values are not. CoordinatorLayout_keylines
-         * is 0x1a7b and statusBarBackground is 0x1a7c, both below the CoordinatorLayout_Layout_
-         * entries listed above them, which start at 0x1a7d. Look values up by name, never by their
-         * position in this list.
-         */
         public static final int CoordinatorLayout_keylines = 0x1a7b;
         public static final int CoordinatorLayout_statusBarBackground = 0x1a7c;
-        /**
-         * From 0x1a7b up, each group starts right after the one before it.
-         * CustomAttribute_attributeName is 0x1a84, one past
-         * CoordinatorLayout_Layout_layout_keyline at 0x1a83.
-         */
         public static final int CustomAttribute_attributeName = 0x1a84;
         public static final int CustomAttribute_customBoolean = 0x1a85;
         public static final int CustomAttribute_customColorDrawableValue = 0x1a86;
@@ -95,10 +65,6 @@ public final class R2 {
         public static final int CustomAttribute_methodName = 0x1a8e;
         public static final int CustomFrameLayoutAttr_layout_maxHeight = 0x1a8f;
         public static final int CustomFrameLayoutAttr_layout_maxWidth = 0x1a90;
-        /**
-         * DefaultTimeBar uses 0x1a91 to 0x1a9d, which makes 13 entries, one for each name below.
-         * These values must stay distinct from those of every other group.
-         */
         public static final int DefaultTimeBar_ad_marker_color = 0x1a91;
         public static final int DefaultTimeBar_ad_marker_width = 0x1a92;
         public static final int DefaultTimeBar_bar_height = 0x1a93;
@@ -112,10 +78,6 @@ public final class R2 {
         public static final int DefaultTimeBar_scrubber_enabled_size = 0x1a9b;
         public static final int DefaultTimeBar_touch_target_height = 0x1a9c;
         public static final int DefaultTimeBar_unplayed_color = 0x1a9d;
-        /**
-         * DonutProgress spans 0x1a9e to 0x1aaf, which makes 18 entries. For example, donut_max
-         * sits 8 past the first one, since 0x1aa6 - 0x1a9e = 8.
-         */
         public static final int DonutProgress_donut_background_color = 0x1a9e;
         public static final int DonutProgress_donut_circle_starting_degree = 0x1a9f;
         public static final int DonutProgress_donut_finished_color = 0x1aa0;
@@ -145,10 +107,6 @@ public final class R2 {
         public static final int DropBoxHeader_dhDrawable1 = 0x1ab8;
         public static final int DropBoxHeader_dhDrawable2 = 0x1ab9;
         public static final int DropBoxHeader_dhDrawable3 = 0x1aba;
-        /**
-         * The Behavior_Layout names are listed first but numbered after the base group. The base
-         * group ends at 0x1abf with shrinkMotionSpec, and autoHide here is 0x1ac0.
-         */
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoHide = 0x1ac0;
         public static final int ExtendedFloatingActionButton_Behavior_Layout_behavior_autoShrink = 0x1ac1;
         public static final int ExtendedFloatingActionButton_elevation = 0x1abb;
@@ -156,15 +114,7 @@ public final class R2 {
         public static final int ExtendedFloatingActionButton_hideMotionSpec = 0x1abd;
         public static final int ExtendedFloatingActionButton_showMotionSpec = 0x1abe;
         public static final int ExtendedFloatingActionButton_shrinkMotionSpec = 0x1abf;
-        /**
-         * The same rule holds here. Behavior_Layout_behavior_autoHide is 0x1ad3, one past
-         * useCompatPadding at 0x1ad2, even though it is listed above android_enabled at 0x1ac2.
-         */
         public static final int FloatingActionButton_Behavior_Layout_behavior_autoHide = 0x1ad3;
-        /**
-         * Within a group, the android_ names take the lowest values, and the group's own names
-         * come after them. Here android_enabled is 0x1ac2 and backgroundTint is 0x1ac3.
-         */
         public static final int FloatingActionButton_android_enabled = 0x1ac2;
         public static final int FloatingActionButton_backgroundTint = 0x1ac3;
         public static final int FloatingActionButton_backgroundTintMode = 0x1ac4;
@@ -184,30 +134,16 @@ public final class R2 {
         public static final int FloatingActionButton_useCompatPadding = 0x1ad2;
         public static final int FlowLayout_itemSpacing = 0x1ad4;
         public static final int FlowLayout_lineSpacing = 0x1ad5;
-        /**
-         * The android_ values in FontFamilyFont do not follow name order. font is 0x1add,
-         * fontWeight 0x1ade, fontStyle 0x1adf, ttcIndex 0x1ae0 and fontVariationSettings 0x1ae1.
-         * Sorting these names does not sort their values.
-         */
         public static final int FontFamilyFont_android_font = 0x1add;
         public static final int FontFamilyFont_android_fontStyle = 0x1adf;
         public static final int FontFamilyFont_android_fontVariationSettings = 0x1ae1;
         public static final int FontFamilyFont_android_fontWeight = 0x1ade;
         public static final int FontFamilyFont_android_ttcIndex = 0x1ae0;
-        /**
-         * The plain font names start at 0x1ae2, right after the last android_ value at 0x1ae1. The
-         * android_ and plain names with the same ending are separate constants with different
-         * values.
-         */
         public static final int FontFamilyFont_font = 0x1ae2;
         public static final int FontFamilyFont_fontStyle = 0x1ae3;
         public static final int FontFamilyFont_fontVariationSettings = 0x1ae4;
         public static final int FontFamilyFont_fontWeight = 0x1ae5;
         public static final int FontFamilyFont_ttcIndex = 0x1ae6;
-        /**
-         * FontFamily is listed after FontFamilyFont, but its values come first, 0x1ad6 to 0x1adc,
-         * and FontFamilyFont begins at 0x1add.
-         */
         public static final int FontFamily_fontProviderAuthority = 0x1ad6;
         public static final int FontFamily_fontProviderCerts = 0x1ad7;
         public static final int FontFamily_fontProviderFetchStrategy = 0x1ad8;
@@ -218,16 +154,8 @@ public final class R2 {
         public static final int ForegroundLinearLayout_android_foreground = 0x1ae7;
         public static final int ForegroundLinearLayout_android_foregroundGravity = 0x1ae8;
         public static final int ForegroundLinearLayout_foregroundInsidePadding = 0x1ae9;
-        /**
-         * FragmentContainerView (0x1aed and 0x1aee) is numbered after Fragment (0x1aea to 0x1aec)
-         * even though it is listed above it.
-         */
         public static final int FragmentContainerView_android_name = 0x1aed;
         public static final int FragmentContainerView_android_tag = 0x1aee;
-        /**
-         * android_id is 0x1aeb and android_name is 0x1aea, so the value order here is name, id,
-         * tag, not the order in which the fields are listed.
-         */
         public static final int Fragment_android_id = 0x1aeb;
         public static final int Fragment_android_name = 0x1aea;
         public static final int Fragment_android_tag = 0x1aec;
@@ -276,17 +204,8 @@ public final class R2 {
         public static final int GenericDraweeHierarchy_roundingBorderPadding = 0x1b19;
         public static final int GenericDraweeHierarchy_roundingBorderWidth = 0x1b1a;
         public static final int GenericDraweeHierarchy_viewAspectRatio = 0x1b1b;
-        /**
-         * GradientColorItem starts at 0x1b28, one past GradientColor_android_endY at 0x1b27, even
-         * though it is listed above GradientColor.
-         */
         public static final int GradientColorItem_android_color = 0x1b28;
         public static final int GradientColorItem_android_offset = 0x1b29;
-        /**
-         * The GradientColor android_ values run from 0x1b1c (startColor) to 0x1b27 (endY) in an
-         * order that is not alphabetical. centerColor, for example, is 0x1b23 while centerX is
-         * 0x1b1f.
-         */
         public static final int GradientColor_android_centerColor = 0x1b23;
         public static final int GradientColor_android_centerX = 0x1b1f;
         public static final int GradientColor_android_centerY = 0x1b20;
@@ -316,16 +235,7 @@ public final class R2 {
         public static final int Insets_paddingBottomSystemWindowInsets = 0x1b38;
         public static final int Insets_paddingLeftSystemWindowInsets = 0x1b39;
         public static final int Insets_paddingRightSystemWindowInsets = 0x1b3a;
-        /**
-         * KeyAttribute, KeyCycle and KeyTimeCycle each declare their own android_alpha, curveFit,
-         * motionTarget and similar names, with different values (alpha is 0x1b3b, 0x1b4e and
-         * 0x1b6f). A constant from one group cannot stand in for one from another.
-         */
         public static final int KeyAttribute_android_alpha = 0x1b3b;
-        /**
-         * In this group, android_elevation (0x1b46) is the last android_ value, and curveFit
-         * follows at 0x1b47.
-         */
         public static final int KeyAttribute_android_elevation = 0x1b46;
         public static final int KeyAttribute_android_rotation = 0x1b42;
         public static final int KeyAttribute_android_rotationX = 0x1b43;
@@ -411,10 +321,6 @@ public final class R2 {
         public static final int KeyTrigger_viewTransitionOnCross = 0x1b8e;
         public static final int KeyTrigger_viewTransitionOnNegativeCross = 0x1b8f;
         public static final int KeyTrigger_viewTransitionOnPositiveCross = 0x1b90;
-        /**
-         * The Layout android_ values follow the order orientation, width, height, then margins
-         * left, top, right, bottom, start, end (0x1b91 to 0x1b99), not the order of the names.
-         */
         public static final int Layout_android_layout_height = 0x1b93;
         public static final int Layout_android_layout_marginBottom = 0x1b97;
         public static final int Layout_android_layout_marginEnd = 0x1b99;
@@ -424,10 +330,6 @@ public final class R2 {
         public static final int Layout_android_layout_marginTop = 0x1b95;
         public static final int Layout_android_layout_width = 0x1b92;
         public static final int Layout_android_orientation = 0x1b91;
-        /**
-         * The Layout group's own names start at 0x1b9a, one past android_layout_marginEnd at
-         * 0x1b99. From here to the end of the group, values rise in the same order as the names.
-         */
         public static final int Layout_barrierAllowsGoneWidgets = 0x1b9a;
         public static final int Layout_barrierDirection = 0x1b9b;
         public static final int Layout_barrierMargin = 0x1b9c;
@@ -450,17 +352,7 @@ public final class R2 {
         public static final int Layout_layout_constraintDimensionRatio = 0x1bad;
         public static final int Layout_layout_constraintEnd_toEndOf = 0x1bae;
     }
-  /**
-   * Every field here is a static final int with a literal initializer, so javac copies the number
-   * into each class that reads it instead of loading it at run time. A changed value reaches a
-   * caller only after that caller is recompiled; an older compiled caller keeps the old number.
-   */
   public static final class style {
-    /**
-     * The lowest value in this class is 5195 and the highest is 5568 (ThemeOverlayColorAccentRed).
-     * Values mostly rise with declaration order but not always, so never derive one id from a
-     * neighbour's position or by adding an offset.
-     */
     public static final int ExoMediaButton_Next=5195;
 
     public static final int ExoMediaButton_Pause=5196;
@@ -477,18 +369,8 @@ public final class R2 {
 
     public static final int ExoStyledControls_Button=5202;
 
-    /**
-     * Declared between ExoStyledControls_Button (5202) and ExoStyledControls_Button_Bottom (5203),
-     * yet its value is 5218. That is one above ExoStyledControls_Button_Center_RewWithAmount
-     * (5217), so numeric order and source order differ here.
-     */
     public static final int ExoStyledControls_ButtonText=5218;
 
-    /**
-     * The Button_Bottom and Button_Center entries take 5203 through 5217 without a break, fifteen
-     * ids in all. Their numbering resumes after this block with ButtonText at 5218 and TimeBar at
-     * 5219.
-     */
     public static final int ExoStyledControls_Button_Bottom=5203;
 
     public static final int ExoStyledControls_Button_Bottom_CC=5204;
@@ -529,11 +411,6 @@ public final class R2 {
 
     public static final int ExoStyledControls_TimeText_Separator=5223;
 
-    /**
-     * Numbering continues from the ExoStyledControls_TimeText_Separator value of 5223 with no gap.
-     * Source order and numeric order agree again from here to the end of the TextAppearance
-     * entries.
-     */
     public static final int LetterIndexTextViewStyle=5224;
 
     public static final int LightDialogWithShadow=5225;
@@ -974,11 +851,6 @@ public final class R2 {
 
     public static final int TextAppearance_Widget_AppCompat_Toolbar_Title=5443;
 
-    /**
-     * The numbering jumps here from 5443 to 5521. No field in this class uses 5444 through 5520,
-     * so a value in that range does not match anything declared here. A lookup that walks these
-     * fields by value finds nothing for those 77 numbers.
-     */
     public static final int ThemeOverlay_AppCompat=5521;
 
     public static final int ThemeOverlay_AppCompat_ActionBar=5522;
@@ -1065,44 +937,16 @@ public final class R2 {
 
     public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense=5563;
 
-    /**
-     * A second jump, from 5563 to 5568. The values 5564 through 5567 are held by no field in this
-     * class.
-     */
     public static final int ThemeOverlayColorAccentRed=5568;
-    /**
-     * Ids for style resources. Each name follows the style name with its dots written as
-     * underscores, as in Android R classes. For example, Theme_AppCompat_Light_DarkActionBar
-     * stands for Theme.AppCompat.Light.DarkActionBar. Lines are sorted by name, not by value, so
-     * the number on a line cannot be worked out from the line above it. Each value must stay
-     * distinct from every other one here. If two names shared a value, a switch using both as case
-     * labels would not compile, and a lookup by number could not tell them apart.
-     */
-        /**
-         * The four ThemeOverlay entries come first because "ThemeOverlay" sorts before "Theme_"
-         * ('O' comes before '_'). Their values, 5564 to 5567, are still higher than every Theme_
-         * entry below, which run from 5444 to 5520.
-         */
         public final static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 5564;
         public final static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 5565;
         public final static int ThemeOverlay_MaterialComponents_Toolbar_Primary = 5566;
         public final static int ThemeOverlay_MaterialComponents_Toolbar_Surface = 5567;
-        /**
-         * The Theme_ block begins here at 5444, the lowest value in this class. It runs without a
-         * break to Theme_MaterialComponents_NoActionBar_Bridge at 5520.
-         */
         public final static int Theme_AppCompat = 5444;
         public final static int Theme_AppCompat_CompactMenu = 5445;
         public final static int Theme_AppCompat_DayNight = 5446;
         public final static int Theme_AppCompat_DayNight_DarkActionBar = 5447;
         public final static int Theme_AppCompat_DayNight_Dialog = 5448;
-        /**
-         * Name order and value order split here. "DialogWhenLarge" sorts before "Dialog_Alert"
-         * because 'W' comes before '_', yet the values run Dialog 5448, Dialog_Alert 5449,
-         * Dialog_MinWidth 5450 and DialogWhenLarge 5451. So the lines read 5448, 5451, 5449, 5450.
-         * The same shift appears for Theme_AppCompat_DialogWhenLarge, Light_DialogWhenLarge and
-         * each MaterialComponents DialogWhenLarge.
-         */
         public final static int Theme_AppCompat_DayNight_DialogWhenLarge = 5451;
         public final static int Theme_AppCompat_DayNight_Dialog_Alert = 5449;
         public final static int Theme_AppCompat_DayNight_Dialog_MinWidth = 5450;
@@ -1136,10 +980,6 @@ public final class R2 {
         public final static int Theme_MaterialComponents_DayNight_DarkActionBar = 5479;
         public final static int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 5480;
         public final static int Theme_MaterialComponents_DayNight_Dialog = 5481;
-        /**
-         * In this group the DialogWhenLarge entry, 5489, sits above eight Dialog_ entries numbered
-         * 5482 to 5488. Its value is one higher than the last of them.
-         */
         public final static int Theme_MaterialComponents_DayNight_DialogWhenLarge = 5489;
         public final static int Theme_MaterialComponents_DayNight_Dialog_Alert = 5482;
         public final static int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 5483;
@@ -1179,11 +1019,6 @@ public final class R2 {
         public final static int Theme_MaterialComponents_Light_NoActionBar_Bridge = 5518;
         public final static int Theme_MaterialComponents_NoActionBar = 5519;
         public final static int Theme_MaterialComponents_NoActionBar_Bridge = 5520;
-        /**
-         * TopDialog, 5569, sits between the ThemeOverlay values ending at 5567 and the Widget_
-         * values starting at 5570. Its place follows from sorting by name: "To" comes after
-         * "Theme" and before "W".
-         */
         public final static int TopDialog = 5569;
         public final static int Widget_AppCompat_ActionBar = 5570;
         public final static int Widget_AppCompat_ActionBar_Solid = 5571;
@@ -1197,10 +1032,6 @@ public final class R2 {
         public final static int Widget_AppCompat_ActivityChooserView = 5579;
         public final static int Widget_AppCompat_AutoCompleteTextView = 5580;
         public final static int Widget_AppCompat_Button = 5581;
-        /**
-         * ButtonBar, 5587, is listed before the Button_ variants, 5582 to 5586, for the same
-         * '_'-sorts-late reason. Its value is one past Button_Small.
-         */
         public final static int Widget_AppCompat_ButtonBar = 5587;
         public final static int Widget_AppCompat_ButtonBar_AlertDialog = 5588;
         public final static int Widget_AppCompat_Button_Borderless = 5582;
@@ -1309,10 +1140,6 @@ public final class R2 {
         public final static int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 5687;
         public final static int Widget_MaterialComponents_CardView = 5688;
         public final static int Widget_MaterialComponents_CheckedTextView = 5689;
-        /**
-         * ChipGroup is 5694, yet it is listed ahead of Chip_Action, Chip_Choice, Chip_Entry and
-         * Chip_Filter, which are 5690 to 5693.
-         */
         public final static int Widget_MaterialComponents_ChipGroup = 5694;
         public final static int Widget_MaterialComponents_Chip_Action = 5690;
         public final static int Widget_MaterialComponents_Chip_Choice = 5691;
@@ -1328,10 +1155,6 @@ public final class R2 {
         public final static int Widget_MaterialComponents_MaterialButtonToggleGroup = 5702;
         public final static int Widget_MaterialComponents_MaterialCalendar = 5703;
         public final static int Widget_MaterialComponents_MaterialCalendar_Day = 5704;
-        /**
-         * DayTextView, 5708, comes before Day_Invalid, Day_Selected and Day_Today, which are 5705
-         * to 5707. The values still rise by one from Day, 5704, through Day_Today, 5707.
-         */
         public final static int Widget_MaterialComponents_MaterialCalendar_DayTextView = 5708;
         public final static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 5705;
         public final static int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 5706;
@@ -1379,23 +1202,8 @@ public final class R2 {
         public final static int Widget_MaterialComponents_Toolbar_PrimarySurface = 5749;
         public final static int Widget_MaterialComponents_Toolbar_Surface = 5750;
         public final static int Widget_MaterialComponents_Tooltip = 5751;
-        /**
-         * From Widget_ onward, values rise by one on each line, from 5570 here to 5752, wherever
-         * no name containing an underscore-versus-letter tie reorders them.
-         */
         public final static int Widget_Support_CoordinatorLayout = 5752;
-        /**
-         * Names starting with a lowercase letter are listed after every uppercase name, because
-         * uppercase letters sort before lowercase ones. Their values keep rising by one, from
-         * ZxingTheme at 5753 to video_vertical_progressBar at 5776, which is the highest value in
-         * this class.
-         */
         public final static int ZxingTheme = 5753;
-        /**
-         * These names keep their mixed case exactly as written. Java identifiers are
-         * case-sensitive, so a caller must spell bottomMenuAnim or iOSDialogAnimStyle with the
-         * same letters and case.
-         */
         public final static int bottomMenuAnim = 5754;
         public final static int custom_dialog2 = 5755;
         public final static int dialogDefaultAnim = 5756;
@@ -1410,37 +1218,17 @@ public final class R2 {
         public final static int pop_animation = 5765;
         public final static int toastAnim = 5766;
         public final static int topMenuAnim = 5767;
-        /**
-         * The ucrop_ entries, 5768 to 5773, are consecutive and share a prefix. A new name sorting
-         * between them would push the later values up by one if the numbering were redone. Callers
-         * compiled against the old numbers would then still hold the old ids.
-         */
         public final static int ucrop_ImageViewWidgetIcon = 5768;
         public final static int ucrop_TextViewCropAspectRatio = 5769;
         public final static int ucrop_TextViewWidget = 5770;
         public final static int ucrop_TextViewWidgetText = 5771;
         public final static int ucrop_WrapperIconState = 5772;
         public final static int ucrop_WrapperRotateButton = 5773;
-        /**
-         * The video_ entries, 5774 to 5776, are named like the jz_ entries above, 5760 and 5761,
-         * with a popup toast animation and a progress dialog style in each. They are separate
-         * constants with their own values, so changing one pair never changes the other.
-         */
         public final static int video_popup_toast_anim = 5774;
         public final static int video_style_dialog_progress = 5775;
         public final static int video_vertical_progressBar = 5776;
     }
-    /**
-     * Occupies 4583 to 4604, one value per entry in declaration order: 22 entries, 4583 + 21 =
-     * 4604. The range starts right after the last menu value, 4582, and ends right before the
-     * first string value, 4605.
-     */
     public static final class plurals {
-        /**
-         * Entries are sorted by plain character code, and values increase in that same order.
-         * Inserting a name in the middle of the list means either breaking that pairing or
-         * renumbering everything after it.
-         */
         public static final int exo_controls_fastforward_by_amount_description=4583;
         public static final int exo_controls_rewind_by_amount_description=4584;
         public static final int joda_time_android_abbrev_in_num_days=4585;
@@ -1462,24 +1250,10 @@ public final class R2 {
         public static final int joda_time_android_num_hours_ago=4601;
         public static final int joda_time_android_num_minutes_ago=4602;
         public static final int joda_time_android_num_seconds_ago=4603;
-        /**
-         * Highest plurals value. The next number, 4605, already belongs to string.ERR_UNKNOWN, so
-         * a new plural cannot take it. Two equal constants in one switch fail to compile as a
-         * duplicate case label. Anywhere else they would silently compare equal.
-         */
         public static final int mtrl_badge_content_description=4604;
     }
 
-    /**
-     * Occupies 4605 to 4953 with no gaps: 349 entries, 4605 + 348 = 4953. This is the largest
-     * group and holds the highest values in the file.
-     */
     public static final class string {
-        /**
-         * Sorts first because uppercase letters come before lowercase in character-code order. The
-         * same ordering puts no_url before notifyMsg, since '_' (95) is below 't' (116), and
-         * notifyMsg before notifyTitle, since 'M' precedes 'T'.
-         */
         public static final int ERR_UNKNOWN=4605;
         public static final int abc_action_bar_home_description=4606;
         public static final int abc_action_bar_up_description=4607;
@@ -1828,43 +1602,16 @@ public final class R2 {
         public static final int video_record_begin=4950;
         public static final int video_record_short=4951;
         public static final int video_record_symbol=4952;
-        /**
-         * Highest value in the whole file. A new entry appended after it can take 4954 without
-         * colliding with anything here.
-         */
         public static final int zxing_app_name=4953;
     }
 
-    /**
-     * Holds the lowest values in the file, 4581 and 4582, even though it is declared last.
-     * Declaration order of the nested classes does not follow numeric order, so the next free
-     * number has to be found from the values, not from the position in the file.
-     */
     public static final class menu {
-        /**
-         * Lowest value in the file. There is nothing below it to collide with, but anything added
-         * just above 4582 runs into the plurals range.
-         */
         public static final int sinova_menu_web=4581;
         public static final int ucrop_menu_activity=4582;
     }
 
-    /**
-     * Every field in these tables is a public static final int with a constant initializer, so
-     * javac copies the number itself into each class that reads it. A changed value here has no
-     * effect on callers that were already compiled until they are rebuilt too. Because the values
-     * are compile-time constants, they can serve as case labels in a switch or as annotation
-     * values. This table holds 91 entries, from 2976 to 3066, each one more than the last with no
-     * gaps.
-     */
     public static final class id {
 
-        /**
-         * Entries are sorted by comparing their names character by character, and each value is
-         * one more than the entry before it. Upper case letters sort before lower case, so the
-         * all-caps names come first and the numbers follow that sort, not any meaning in the
-         * names.
-         */
         public static final int ALT = 2976;
 
         public static final int BLOCK = 2977;
@@ -1883,11 +1630,6 @@ public final class R2 {
 
         public static final int BR_TL = 2984;
 
-        /**
-         * Bitmap (2985) comes right after BR_TL (2984) because 'R' sorts before 'i'. Mixed-case
-         * names are sorted in with the all-caps ones by their characters, not kept as a group of
-         * their own.
-         */
         public static final int Bitmap = 2985;
 
         public static final int CTRL = 2986;
@@ -1986,10 +1728,6 @@ public final class R2 {
 
         public static final int Wave = 3033;
 
-        /**
-         * The lower case names start here at 3034, right after Wave at 3033. That is the last name
-         * beginning with an upper case letter.
-         */
         public static final int accelerate = 3034;
 
         public static final int accessibility_action_clickable_span = 3035;
@@ -1998,11 +1736,6 @@ public final class R2 {
 
         public static final int accessibility_custom_action_1 = 3037;
 
-        /**
-         * A numeric suffix does not set the position, because the names are sorted as strings. _10
-         * (3038) sits between _1 (3037) and _11 (3039). So _n is not 3036 + n: _2 is 3048, not
-         * 3038.
-         */
         public static final int accessibility_custom_action_10 = 3038;
 
         public static final int accessibility_custom_action_11 = 3039;
@@ -2023,11 +1756,6 @@ public final class R2 {
 
         public static final int accessibility_custom_action_19 = 3047;
 
-        /**
-         * _2 takes 3048 only because every name from _10 through _19 (3038 to 3047) sorts ahead of
-         * it. Code that works out one of these fields by adding an offset to _0 gets the wrong
-         * entry.
-         */
         public static final int accessibility_custom_action_2 = 3048;
 
         public static final int accessibility_custom_action_20 = 3049;
@@ -2068,38 +1796,22 @@ public final class R2 {
 
     }
 
-    /**
-     * This table holds 29 entries, from 4216 to 4244, in the same name order with steps of one.
-     * The numbers are identifiers in that run, not the durations, counts, alphas or line limits
-     * the names mention.
-     */
     public static final class integer {
 
         public static final int abc_config_activityDefaultDur = 4216;
 
         public static final int abc_config_activityShortDur = 4217;
 
-        /**
-         * animation_default_duration is 4218 only because it sorts third, after the two abc_config
-         * entries (4216, 4217). The number says nothing about how long anything lasts.
-         */
         public static final int animation_default_duration = 4218;
 
         public static final int app_bar_elevation_anim_duration = 4219;
 
         public static final int bottom_sheet_slide_duration = 4220;
 
-        /**
-         * 4221 is this entry's place in the sorted run. It is not an alpha value, and reading it
-         * as one would give a number with no relation to any opacity.
-         */
         public static final int cancel_button_image_alpha = 4221;
 
         public static final int config_tooltipAnimTime = 4222;
 
-        /**
-         * 4223 is an identifier like the rest. It is not a count of text lines.
-         */
         public static final int design_snackbar_text_max_lines = 4223;
 
         public static final int design_tab_indicator_anim_duration_ms = 4224;
@@ -2136,11 +1848,6 @@ public final class R2 {
 
         public static final int status_bar_notification_info_maxnum = 4240;
 
-        /**
-         * type_child, type_footer and type_header are 4241, 4242 and 4243. Being distinct, they
-         * can stand side by side as case labels in one switch. Their order comes from the name
-         * sort, not from where a child, footer or header would appear.
-         */
         public static final int type_child = 4241;
 
         public static final int type_footer = 4242;
@@ -2151,19 +1858,8 @@ public final class R2 {
 
     }
 
-    /**
-     * This table starts at 4245, one past the last integer entry (4244), and ends at 4580: 336
-     * entries. Together with the id run (2976 to 3066), no value is shared between any two tables,
-     * so a number alone tells which table it came from. Keeping both the name order and the
-     * one-step run means a new name shifts every later value up by one, including those in any
-     * table that follows. Every class that uses a shifted value then has to be recompiled.
-     */
     public static final class layout {
 
-        /**
-         * The abc_ names take the first 29 values, 4245 to 4273 exclusive. The activity_ names
-         * start at 4273.
-         */
         public static final int abc_action_bar_title_item = 4245;
 
         public static final int abc_action_bar_up_container = 4246;
@@ -2220,10 +1916,6 @@ public final class R2 {
 
         public static final int abc_tooltip = 4272;
 
-        /**
-         * activity_about_me is 4273, the first entry after the abc_ group. The activity_ names run
-         * through activity_webview at 4315.
-         */
         public static final int activity_about_me = 4273;
 
         public static final int activity_account = 4274;
@@ -2310,10 +2002,6 @@ public final class R2 {
 
         public static final int activity_webview = 4315;
 
-        /**
-         * The banner_ names (4316 to 4320) come directly after activity_webview (4315). The run
-         * continues with no gap across the change of prefix.
-         */
         public static final int banner_image = 4316;
 
         public static final int banner_image_title = 4317;
@@ -2442,10 +2130,6 @@ public final class R2 {
 
         public static final int dialog_wait = 4379;
 
-        /**
-         * exo_list_divider is 4380, one past dialog_wait (4379). The name sort, not the library
-         * prefix, decides where each group sits.
-         */
         public static final int exo_list_divider = 4380;
 
         public static final int exo_player_control_view = 4381;
@@ -2466,10 +2150,6 @@ public final class R2 {
 
         public static final int exo_track_selection_dialog = 4389;
 
-        /**
-         * Names are used exactly as written. Renaming an entry to fix its spelling would move it
-         * within the sort and change both its own value and those of the entries around it.
-         */
         public static final int expanded_veiw = 4390;
 
         public static final int first_agreement_dialog = 4391;
@@ -2492,16 +2172,8 @@ public final class R2 {
 
         public static final int fragment_project = 4400;
 
-        /**
-         * fragment_xu_zhi (4401) sorts after fragment_project (4400) because 'x' follows 'p'.
-         * Names made of separate words are compared character by character like any other.
-         */
         public static final int fragment_xu_zhi = 4401;
 
-        /**
-         * img_pager_item is 4402 and include_pickerview_topbar is 4403. "im" sorts before "in", so
-         * the img_ entry comes first.
-         */
         public static final int img_pager_item = 4402;
 
         public static final int include_pickerview_topbar = 4403;
@@ -2620,10 +2292,6 @@ public final class R2 {
 
         public static final int layout_tab_top = 4460;
 
-        /**
-         * layout_yu_yue_xu_zhi_dialog (4461) is the last layout_ entry. It follows layout_tab_top
-         * (4460) since 'y' sorts after 't'.
-         */
         public static final int layout_yu_yue_xu_zhi_dialog = 4461;
 
         public static final int mtrl_alert_dialog = 4462;
@@ -2786,10 +2454,6 @@ public final class R2 {
 
         public static final int support_simple_spinner_dropdown_item = 4541;
 
-        /**
-         * The test_ entries (4542 to 4550) sit in the same run as every other name. Removing them
-         * would renumber every entry after them down to 4580.
-         */
         public static final int test_action_chip = 4542;
 
         public static final int test_chip_zero_corner_radius = 4543;
@@ -2866,24 +2530,10 @@ public final class R2 {
 
         public static final int view_title_line_f1 = 4579;
 
-        /**
-         * 4580 is the highest value in the file. Any entry added after it in name order would take
-         * 4581.
-         */
         public static final int view_toolbar_layout = 4580;
 
     }
-  /**
-   * Holds 169 constants with consecutive values from 1911 through 2079 (2079 - 1911 + 1 = 169),
-   * one per field. Names run in sorted order and each value is one more than the one above it. A
-   * field inserted by hand breaks that pattern unless every later value moves up by one.
-   */
   public static final class dimen {
-    /**
-     * Lowest value in this group. Nothing here checks for duplicates across fields. If another
-     * constant were given 1911 and both were used as case labels in one switch, compilation would
-     * fail with a duplicate label error.
-     */
     public static final int abc_action_bar_content_inset_material = 1911;
 
     public static final int abc_action_bar_content_inset_with_nav = 1912;
@@ -3046,10 +2696,6 @@ public final class R2 {
 
     public static final int abc_text_size_title_material_toolbar = 1991;
 
-    /**
-     * From here the names drop the abc_ prefix, but the values keep counting up by one from the
-     * abc_ entries above. The numbering follows name order, not a break between name groups.
-     */
     public static final int action_bar_size = 1992;
 
     public static final int activity_horizontal_margin = 1993;
@@ -3224,26 +2870,10 @@ public final class R2 {
 
     public static final int exo_settings_sub_text_size = 2078;
 
-    /**
-     * Highest value in this group. The next group starts at 2729, so the two ranges (1911 to 2079
-     * and 2729 to 2975) never overlap. Code may switch on a value that comes from either group
-     * without two case labels colliding.
-     */
     public static final int exo_settings_text_height = 2079;
     }
 
-  /**
-   * Holds 247 constants with consecutive values from 2729 through 2975 (2975 - 2729 + 1 = 247), in
-   * sorted name order like the group above. Fields that only differ by a suffix such as _normal,
-   * _pressed, _dark or _light are separate constants with separate values. Choosing one never
-   * selects the others.
-   */
   public static final class drawable {
-    /**
-     * Lowest value in this group. Code that picks one of these constants by adding an offset to
-     * another relies on the one-step spacing in name order. Renaming a field can change its sort
-     * position and shift which value sits next to it.
-     */
     public static final int jz_pause_normal = 2729;
 
     public static final int jz_pause_pressed = 2730;
@@ -3452,10 +3082,6 @@ public final class R2 {
 
     public static final int ps_original_checkbox = 2832;
 
-    /**
-     * These two entries differ only in the last word, and their values sit one apart (2833 and
-     * 2834). Swapping which field is read swaps the value, with no compile error to catch it.
-     */
     public static final int ps_original_wechat_normal = 2833;
 
     public static final int ps_original_wechat_selected = 2834;
@@ -3674,10 +3300,6 @@ public final class R2 {
 
     public static final int ucrop_wrapper_controls_shape = 2941;
 
-    /**
-     * This name and lock (2746) are independent constants 196 apart. Nothing in this class pairs
-     * them, so code that switches between the two has to name both fields.
-     */
     public static final int unlock = 2942;
 
     public static final int utils_toast_bg = 2943;
@@ -3744,38 +3366,16 @@ public final class R2 {
 
     public static final int video_volume_progress_bg = 2974;
 
-    /**
-     * Highest value in this class. Adding a field after it by hand would continue at 2976 to keep
-     * the one-step spacing.
-     */
     public static final int white_5px_pressed = 2975;
     }
 
-    /**
-     * The color group holds 400 consecutive values, 1511 through 1910, with no gaps and no
-     * repeats. In name order, the values go up by one per entry. The file lists the group in two
-     * runs: this run covers 1569 to 1910, and the run starting with the abc_ names covers 1511 to
-     * 1568. Java does not care about field order, and readers look these up by name, so the split
-     * changes nothing at run time.
-     */
     public static final class color {
-        /**
-         * This entry, 1569, directly follows cardview_light_background, 1568, at the end of the
-         * group. That is where the name order carries over from the second run of fields to this
-         * first one.
-         */
         public static final int cardview_shadow_end_color = 1569;
         public static final int cardview_shadow_start_color = 1570;
         public static final int checkbox_themeable_attribute_color = 1571;
         public static final int colorAccent = 1572;
         public static final int colorPrimary = 1573;
         public static final int colorPrimaryDark = 1574;
-        /**
-         * Names such as color_1f, color_23 and color_99 are used exactly as they are written.
-         * Names are case sensitive, so colorAccent and color_1f are separate fields. Uppercase
-         * letters sort before the underscore and lowercase letters, so colorAccent, colorPrimary
-         * and colorPrimaryDark come before color_1f.
-         */
         public static final int color_1f = 1575;
         public static final int color_23 = 1576;
         public static final int color_33 = 1577;
@@ -3882,11 +3482,6 @@ public final class R2 {
         public static final int exo_styled_error_message_background = 1678;
         public static final int exo_white = 1679;
         public static final int exo_white_opacity_70 = 1680;
-        /**
-         * Hex-like names such as ff_14c15a are only identifiers. Nothing in this file derives the
-         * number from the name, so 1681 comes from the entry's position in the list, not from the
-         * digits in its name.
-         */
         public static final int ff_14c15a = 1681;
         public static final int ff_c6c6c6 = 1682;
         public static final int foreground_material_dark = 1683;
@@ -4004,11 +3599,6 @@ public final class R2 {
         public static final int primary_text_default_material_light = 1795;
         public static final int primary_text_disabled_material_dark = 1796;
         public static final int primary_text_disabled_material_light = 1797;
-        /**
-         * Within the ps_color_ names, the order is by character code. That is why ps_color_0077F6
-         * comes before ps_color_20, and ps_color_E4E4E4 comes before ps_color_a83. If a name is
-         * inserted among these, every value after it moves up by one.
-         */
         public static final int ps_color_0077F6 = 1798;
         public static final int ps_color_20 = 1799;
         public static final int ps_color_20c064 = 1800;
@@ -4118,21 +3708,10 @@ public final class R2 {
         public static final int viewfinder_mask = 1904;
         public static final int waitDialogBackgroundDark = 1905;
         public static final int waitDialogBackgroundLight = 1906;
-        /**
-         * The value 1907 sits next to whiteAlpha10 at 1908. Suppose white were renumbered to 1908
-         * without renumbering the fields after it. The group would then hold two equal values, and
-         * switch statements with both as case labels would no longer compile.
-         */
         public static final int white = 1907;
         public static final int whiteAlpha10 = 1908;
         public static final int whiteAlpha30 = 1909;
         public static final int whiteAlpha50 = 1910;
-        /**
-         * This run starts the group at 1511, one past the last bool value of 1510. It continues
-         * without gaps to cardview_light_background at 1568, and the first run picks up at 1569.
-         * Adding or removing a name anywhere in the color group shifts every later value in name
-         * order. The change can reach the first run, so both runs must stay consistent.
-         */
         public static final int abc_background_cache_hint_selector_material_dark = 1511;
         public static final int abc_background_cache_hint_selector_material_light = 1512;
         public static final int abc_btn_colored_borderless_text_material = 1513;
@@ -4193,35 +3772,13 @@ public final class R2 {
         public static final int cardview_light_background = 1568;
     }
 
-    /**
-     * This group has three values, 1508 to 1510, and they end just below the color group's 1511.
-     * Across all three groups shown, no two fields share a value. That is only true because the
-     * groups' ranges are kept apart. If this group grew by one without moving the color values,
-     * its new entry would be 1511, the same as abc_background_cache_hint_selector_material_dark.
-     */
     public static final class bool {
-        /**
-         * The nested classes are named color, bool and attr in lowercase. That is legal Java, and
-         * bool is not a keyword. Callers read these fields as R2.bool.abc_action_bar_embed_tabs,
-         * so renaming a nested class breaks every reference to it.
-         */
         public static final int abc_action_bar_embed_tabs = 1508;
         public static final int abc_config_actionMenuItemAllCaps = 1509;
         public static final int mtrl_btn_textappearance_all_caps = 1510;
     }
 
-    /**
-     * This group holds 37 consecutive values, 78 through 114. This file does not define 0 to 77 or
-     * 115 to 1507, so those numbers match no entry in any group shown here. Code that takes a
-     * number and looks it up among these fields finds nothing for them.
-     */
     public static final class attr {
-        /**
-         * Names starting with an uppercase letter, 78 to 88, come before the lowercase
-         * actionBarDivider at 89. This follows character-code order, not case-insensitive order.
-         * Inserting a name that starts with a capital letter therefore shifts every lowercase
-         * entry up by one.
-         */
         public static final int BackGround = 78;
         public static final int CodeCount = 79;
         public static final int CodeTextSize = 80;
@@ -4233,11 +3790,6 @@ public final class R2 {
         public static final int SpinKitViewStyle = 86;
         public static final int SpinKit_Color = 87;
         public static final int SpinKit_Style = 88;
-        /**
-         * From here to the end of the group, one value per name runs in sequence: actionBarDivider
-         * is 89, and actionModeSelectAllDrawable is 114. Because the values follow name order,
-         * renaming one field can change both its position and its number.
-         */
         public static final int actionBarDivider = 89;
         public static final int actionBarItemBackground = 90;
         public static final int actionBarPopupTheme = 91;
@@ -4265,16 +3817,6 @@ public final class R2 {
         public static final int actionModePopupWindowStyle = 113;
         public static final int actionModeSelectAllDrawable = 114;
 
-    /**
-     * The values run from 1121 to 1507, which is 387 entries with no gaps, and the first name
-     * starts with "show". Nothing shown uses 78 through 1120. The order is code-point order, not
-     * case-insensitive: showTitle (1124) comes before show_buffering (1125) because 'T' sorts
-     * before '_'.
-     */
-        /**
-         * The block is dense, so each value is 1121 plus the name's position in sorted order. For
-         * example, spanCount is 1121 + 28 = 1149.
-         */
         public static final int showMotionSpec = 1121;
         public static final int showPaths = 1122;
         public static final int showText = 1123;
@@ -4294,10 +3836,6 @@ public final class R2 {
         public static final int singleLine = 1137;
         public static final int singleSelection = 1138;
         public static final int sizePercent = 1139;
-        /**
-         * The sl_ names sort before sliderStyle because '_' comes before 'i'. Keep that in mind
-         * when searching by prefix.
-         */
         public static final int sl_cornerRadius = 1140;
         public static final int sl_dx = 1141;
         public static final int sl_dy = 1142;
@@ -4359,11 +3897,6 @@ public final class R2 {
         public static final int srlFloorBottomDragLayoutRate = 1198;
         public static final int srlFloorDuration = 1199;
         public static final int srlFloorOpenLayoutRate = 1200;
-        /**
-         * srlFloorRage and srlFloorRate are separate entries with separate values, 1201 and 1202,
-         * and must not be merged. The same applies to srlMaxRage and srlMaxRate, and to
-         * srlRefreshRage and srlRefreshRate.
-         */
         public static final int srlFloorRage = 1201;
         public static final int srlFloorRate = 1202;
         public static final int srlFooterHeight = 1203;
@@ -4376,17 +3909,11 @@ public final class R2 {
         public static final int srlHeaderMaxDragRate = 1210;
         public static final int srlHeaderTranslationViewId = 1211;
         public static final int srlHeaderTriggerRate = 1212;
-        /**
-         * This is a separate name from srlMaxRate just below, one number apart.
-         */
         public static final int srlMaxRage = 1213;
         public static final int srlMaxRate = 1214;
         public static final int srlNormalColor = 1215;
         public static final int srlPrimaryColor = 1216;
         public static final int srlReboundDuration = 1217;
-        /**
-         * This is a separate name from srlRefreshRate, one number apart.
-         */
         public static final int srlRefreshRage = 1218;
         public static final int srlRefreshRate = 1219;
         public static final int srlTextFailed = 1220;
@@ -4418,10 +3945,6 @@ public final class R2 {
         public static final int statusBarForeground = 1246;
         public static final int statusBarScrim = 1247;
         public static final int strokeColor = 1248;
-        /**
-         * strokeWidth and stroke_Width are two distinct names, 1249 and 1250. Code that refers to
-         * one does not see the other.
-         */
         public static final int strokeWidth = 1249;
         public static final int stroke_Width = 1250;
         public static final int subMenuArrow = 1251;
@@ -4461,9 +3984,6 @@ public final class R2 {
         public static final int tabPaddingTop = 1285;
         public static final int tabRippleColor = 1286;
         public static final int tabSelectedTextColor = 1287;
-        /**
-         * The tab* names sort before targetId because 'b' comes before 'r' in the third letter.
-         */
         public static final int tabStyle = 1288;
         public static final int tabTextAppearance = 1289;
         public static final int tabTextColor = 1290;
@@ -4512,10 +4032,6 @@ public final class R2 {
         public static final int textPanX = 1333;
         public static final int textPanY = 1334;
         public static final int textStartPadding = 1335;
-        /**
-         * The text_color_ and text_typeface names follow textStartPadding, since '_' sorts after
-         * 'S'. They precede textureBlurFactor, since 'u' sorts after '_'.
-         */
         public static final int text_color_checked = 1336;
         public static final int text_color_normal = 1337;
         public static final int text_color_pressed = 1338;
@@ -4526,10 +4042,6 @@ public final class R2 {
         public static final int textureEffect = 1343;
         public static final int textureHeight = 1344;
         public static final int textureWidth = 1345;
-        /**
-         * thPrimaryColor and theme differ only after "th". 'P' sorts before 'e', so thPrimaryColor
-         * takes the lower value, 1346.
-         */
         public static final int thPrimaryColor = 1346;
         public static final int theme = 1347;
         public static final int themeLineHeight = 1348;
@@ -4561,10 +4073,6 @@ public final class R2 {
         public static final int titleTextAppearance = 1374;
         public static final int titleTextColor = 1375;
         public static final int titleTextStyle = 1376;
-        /**
-         * The tl_ block runs from 1377 to 1412, which is 36 consecutive entries. It lies between
-         * titleTextStyle and toolbarId because "tl" sorts between "ti" and "to".
-         */
         public static final int tl_bar_color = 1377;
         public static final int tl_bar_stroke_color = 1378;
         public static final int tl_bar_stroke_width = 1379;
@@ -4629,10 +4137,6 @@ public final class R2 {
         public static final int triggerReceiver = 1438;
         public static final int triggerSlack = 1439;
         public static final int ttcIndex = 1440;
-        /**
-         * The ucrop_ attributes, 1441 to 1456, are numbered separately from the ucrop_ animations
-         * in anim, 72 to 75. The same prefix in two nested classes does not mean shared values.
-         */
         public static final int ucrop_artv_ratio_title = 1441;
         public static final int ucrop_artv_ratio_x = 1442;
         public static final int ucrop_artv_ratio_y = 1443;
@@ -4649,9 +4153,6 @@ public final class R2 {
         public static final int ucrop_show_frame = 1454;
         public static final int ucrop_show_grid = 1455;
         public static final int ucrop_show_oval_crop_frame = 1456;
-        /**
-         * unSelectColor comes before unplayed_color because 'S' sorts before 'p'.
-         */
         public static final int unSelectColor = 1457;
         public static final int unplayed_color = 1458;
         public static final int upDuration = 1459;
@@ -4677,10 +4178,6 @@ public final class R2 {
         public static final int wavePhase = 1479;
         public static final int waveShape = 1480;
         public static final int waveVariesBy = 1481;
-        /**
-         * The wheelview_ entries, 1482 to 1487, come before windowActionBar because 'h' sorts
-         * before 'i'.
-         */
         public static final int wheelview_dividerColor = 1482;
         public static final int wheelview_gravity = 1483;
         public static final int wheelview_lineSpacingMultiplier = 1484;
@@ -4706,18 +4203,9 @@ public final class R2 {
         public static final int yearSelectedStyle = 1504;
         public static final int yearStyle = 1505;
         public static final int yearTodayStyle = 1506;
-        /**
-         * This is the last attr value. A name added after zoomEnabled in sort order would take
-         * 1508.
-         */
         public static final int zoomEnabled = 1507;
     }
 
-    /**
-     * Numbered 1 through 75 without gaps, in code-point order of the names. Upper case sorts
-     * before '_', and '_' sorts before lower case. Adding a name in the middle shifts every later
-     * value by one. That includes the array entries, which continue straight on from 75.
-     */
     public static final class anim {
         public static final int abc_fade_in = 1;
         public static final int abc_fade_out = 2;
@@ -4796,11 +4284,6 @@ public final class R2 {
         public static final int ucrop_loader_circle_scale = 75;
     }
 
-    /**
-     * Continues the count from anim, so 76 and 77 follow directly after abc's last value of 75. In
-     * the classes shown, no value is shared between nested classes, so a number alone picks out
-     * one entry.
-     */
     public static final class array {
         public static final int exo_playback_speeds = 76;
         public static final int exo_speed_multiplied_by_100 = 77;
