@@ -37,8 +37,7 @@ public class AppraiseAdapter extends BaseRecyclerAdapter<AppraiseListEntity.Data
 
     @Override
     public AppraiseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_appraise_list_view, parent, false);
-        return new AppraiseViewHolder(view);
+        return new AppraiseViewHolder(inflate(R.layout.item_appraise_list_view, parent, false));
     }
 
     @Override

@@ -38,8 +38,7 @@ public class BuyCultivateListAdapter extends BaseRecyclerAdapter<UserBuyCultivat
 
     @Override
     public BuyCultivateListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_buy_cultivate_list_view, parent, false);
-        return new BuyCultivateListViewHolder(view);
+        return new BuyCultivateListViewHolder(inflate(R.layout.item_buy_cultivate_list_view, parent, false));
     }
 
     @Override

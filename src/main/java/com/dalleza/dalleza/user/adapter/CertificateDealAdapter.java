@@ -40,8 +40,7 @@ public class CertificateDealAdapter extends BaseRecyclerAdapter<TechnicalEntity,
 
     @Override
     public CertificateDealViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View layout = inflate(R.layout.item_certificat_deal_view, parent, false);
-        return new CertificateDealViewHolder(layout);
+        return new CertificateDealViewHolder(inflate(R.layout.item_certificat_deal_view, parent, false));
     }
 
     @Override

@@ -40,8 +40,7 @@ public class CouponAdapter extends BaseRecyclerAdapter<CouponEntity.DataBean.Row
 
     @Override
     public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View layout = inflate(R.layout.item_coupon_list_view, parent, false);
-        return new CouponViewHolder(layout);
+        return new CouponViewHolder(inflate(R.layout.item_coupon_list_view, parent, false));
     }
 
     @Override

@@ -40,8 +40,7 @@ public class CultivateListAdapter extends BaseRecyclerAdapter<CultivateEntity.Ro
 
     @Override
     public HomeTechnicRecommendViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflate(R.layout.item_cultivate_list_view, parent, false);
-        return new HomeTechnicRecommendViewHolder(v);
+        return new HomeTechnicRecommendViewHolder(inflate(R.layout.item_cultivate_list_view, parent, false));
     }
 
     @Override

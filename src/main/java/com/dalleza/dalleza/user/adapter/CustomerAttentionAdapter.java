@@ -39,8 +39,7 @@ public class CustomerAttentionAdapter extends BaseRecyclerAdapter<CustomerAttent
 
     @Override
     public CustomerAttentionViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflate(R.layout.item_customer_attention_view, parent, false);
-        return new CustomerAttentionViewHolder(v);
+        return new CustomerAttentionViewHolder(inflate(R.layout.item_customer_attention_view, parent, false));
     }
 
     @Override

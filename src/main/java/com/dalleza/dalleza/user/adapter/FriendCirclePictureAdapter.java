@@ -36,8 +36,7 @@ public class FriendCirclePictureAdapter extends BaseRecyclerAdapter<String,
 
     @Override
     public FriendCirclePicture onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflate(R.layout.item_friend_circle_picture_view, parent, false);
-        return new FriendCirclePicture(v);
+        return new FriendCirclePicture(inflate(R.layout.item_friend_circle_picture_view, parent, false));
     }
 
     @Override

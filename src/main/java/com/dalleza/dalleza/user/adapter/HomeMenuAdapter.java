@@ -33,8 +33,7 @@ public class HomeMenuAdapter extends BaseRecyclerAdapter<MineMenuBean, HomeMenuA
 
     @Override
     public HomeMenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View v = inflate(R.layout.item_home_menu_list_view, parent, false);
-        return new HomeMenuViewHolder(v);
+        return new HomeMenuViewHolder(inflate(R.layout.item_home_menu_list_view, parent, false));
     }
 
     @Override

@@ -39,14 +39,13 @@ public class HomeRecommendMechanicAdapter extends BaseRecyclerAdapter<MechanicLi
     }
 
     @Override
-    public void onBindViewHolderItem(HomeRecommendMechanicViewHolder homeRecommendMechanicViewHolder, MechanicListEntity.DataBean.RowsBean rowsBean, int i) {
-        homeRecommendMechanicViewHolder.onHandle(rowsBean,i);
+    public void onBindViewHolderItem(HomeRecommendMechanicViewHolder holder, MechanicListEntity.DataBean.RowsBean rowsBean, int position) {
+        holder.onHandle(rowsBean,position);
     }
 
     @Override
-    public HomeRecommendMechanicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = inflate(R.layout.item_home_recommend_mechanic_view, viewGroup, false);
-        return new HomeRecommendMechanicViewHolder(inflate);
+    public HomeRecommendMechanicViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new HomeRecommendMechanicViewHolder(inflate(R.layout.item_home_recommend_mechanic_view, viewGroup, false));
     }
 
     class HomeRecommendMechanicViewHolder extends BaseRecyclerViewHolder<MechanicListEntity.DataBean.RowsBean> {
@@ -81,8 +80,7 @@ public class HomeRecommendMechanicAdapter extends BaseRecyclerAdapter<MechanicLi
             // adapter position. The text reads "距你…km".
             distanceTV.setText("距你"+ DistanceConvertUtils.int2String(rowsBean.position)+"km");
             reviewRate.setText("好评率"+rowsBean.applauseRate+"%");
-            // The adapter position and 2 are passed to ImageBaseUrl.parseUrl as given. A failed
-            // load shows ic_empty_img.
+            // Type 2 marks an avatar for ImageBaseUrl.parseUrl. A failed load shows ic_empty_img.
             Glide.with(mContext).load(ImageBaseUrl.parseUrl(rowsBean.avatar,position,2)).error(R.drawable.ic_empty_img).into(menuIcon);
 
             // Both branches set visibility because holders are reused. Otherwise a button hidden

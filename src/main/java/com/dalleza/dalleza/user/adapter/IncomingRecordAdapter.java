@@ -33,14 +33,13 @@ public class IncomingRecordAdapter extends BaseRecyclerAdapter<TalentIncomeRecor
     }
 
     @Override
-    public void onBindViewHolderItem(DepositRecordViewHolder homeRecommendMechanicViewHolder, TalentIncomeRecordEntity.RowsBean rowsBean, int i) {
-        homeRecommendMechanicViewHolder.onHandle(rowsBean,i);
+    public void onBindViewHolderItem(DepositRecordViewHolder holder, TalentIncomeRecordEntity.RowsBean rowsBean, int position) {
+        holder.onHandle(rowsBean,position);
     }
 
     @Override
-    public DepositRecordViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = inflate(R.layout.item_incoming_record_view, viewGroup, false);
-        return new DepositRecordViewHolder(inflate);
+    public DepositRecordViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new DepositRecordViewHolder(inflate(R.layout.item_incoming_record_view, viewGroup, false));
     }
 
     class DepositRecordViewHolder extends BaseRecyclerViewHolder<TalentIncomeRecordEntity.RowsBean> {

@@ -41,8 +41,8 @@ public class MapLocationAdapter  extends BaseAdapter {
     /**
      * Redraws so the mark moves to the new row at once.
      */
-    public void setCurrent_index(int current_index_and){
-        current_index=current_index_and;
+    public void setCurrent_index(int index){
+        current_index=index;
         notifyDataSetChanged();
     }
     public int getCurrent_index(){
@@ -71,8 +71,8 @@ public class MapLocationAdapter  extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = mInflater.inflate(R.layout.item_detail_address_maplocation, null);
-            holder.tv_location = (TextView) convertView.findViewById(R.id.tv_location);
-            holder.iv_selected = (ImageView) convertView.findViewById(R.id.iv_selected);
+            holder.tv_location = convertView.findViewById(R.id.tv_location);
+            holder.iv_selected = convertView.findViewById(R.id.iv_selected);
             holder.tv_location_detail = convertView.findViewById(R.id.tv_location_detail);
             convertView.setTag(holder);
         } else {

@@ -34,14 +34,13 @@ public class MechanicDetailDynamicListAdapter extends BaseRecyclerAdapter<String
     }
 
     @Override
-    public void onBindViewHolderItem(MechanicDetailDynamicListViewHolder mechanicDetailDynamicListViewHolder, String rowsBean, int i) {
-        mechanicDetailDynamicListViewHolder.onHandle(rowsBean,i);
+    public void onBindViewHolderItem(MechanicDetailDynamicListViewHolder holder, String item, int position) {
+        holder.onHandle(item,position);
     }
 
     @Override
-    public MechanicDetailDynamicListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = inflate(R.layout.item_mechanic_detail_dynamic_list_view, viewGroup, false);
-        return new MechanicDetailDynamicListAdapter.MechanicDetailDynamicListViewHolder(inflate);
+    public MechanicDetailDynamicListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new MechanicDetailDynamicListViewHolder(inflate(R.layout.item_mechanic_detail_dynamic_list_view, viewGroup, false));
     }
 
     class MechanicDetailDynamicListViewHolder extends BaseRecyclerViewHolder<String> {
@@ -78,8 +77,8 @@ public class MechanicDetailDynamicListAdapter extends BaseRecyclerAdapter<String
         }
     }
 
-    public void setOnMechanicDynamicClickListener(MechanicDetailDynamicListAdapter.MechanicDynamicImageWatcherListener mListener){
-        this.mListener = mListener;
+    public void setOnMechanicDynamicClickListener(MechanicDetailDynamicListAdapter.MechanicDynamicImageWatcherListener listener){
+        this.mListener = listener;
     }
 
     /**

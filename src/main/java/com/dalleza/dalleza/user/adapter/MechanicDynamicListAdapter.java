@@ -45,14 +45,13 @@ public class MechanicDynamicListAdapter extends BaseRecyclerAdapter<DynamicItemE
     }
 
     @Override
-    public void onBindViewHolderItem(MechanicDynamicListViewHolder mechanicDynamicListViewHolder, DynamicItemEntity.DataBean.RowsBean rowsBean, int i) {
-        mechanicDynamicListViewHolder.onHandle(rowsBean,i);
+    public void onBindViewHolderItem(MechanicDynamicListViewHolder holder, DynamicItemEntity.DataBean.RowsBean rowsBean, int position) {
+        holder.onHandle(rowsBean,position);
     }
 
     @Override
-    public MechanicDynamicListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View inflate = inflate(R.layout.item_mechanic_dynamic_list_view, viewGroup, false);
-        return new MechanicDynamicListViewHolder(inflate);
+    public MechanicDynamicListViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return new MechanicDynamicListViewHolder(inflate(R.layout.item_mechanic_dynamic_list_view, viewGroup, false));
     }
 
     class MechanicDynamicListViewHolder extends BaseRecyclerViewHolder<DynamicItemEntity.DataBean.RowsBean> {

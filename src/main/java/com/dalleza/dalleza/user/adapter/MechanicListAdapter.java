@@ -36,8 +36,7 @@ public class MechanicListAdapter extends BaseRecyclerAdapter<MechanicListEntity.
 
     @Override
     public MechanicListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_mechanic_list_view, parent, false);
-        return new MechanicListViewHolder(view);
+        return new MechanicListViewHolder(inflate(R.layout.item_mechanic_list_view, parent, false));
     }
 
     @Override

@@ -36,8 +36,7 @@ public class MechanicRecommendListAdapter extends BaseRecyclerAdapter<MechanicLi
 
     @Override
     public MechanicRecommendListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_mechanic_list_view, parent, false);
-        return new MechanicRecommendListViewHolder(view);
+        return new MechanicRecommendListViewHolder(inflate(R.layout.item_mechanic_list_view, parent, false));
     }
 
     @Override

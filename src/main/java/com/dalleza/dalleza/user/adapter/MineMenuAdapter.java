@@ -33,8 +33,7 @@ public class MineMenuAdapter extends BaseRecyclerAdapter<MineMenuBean, MineMenuA
 
     @Override
     public MineMenuViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_mine_menu_list_view, parent, false);
-        return new MineMenuViewHolder(view);
+        return new MineMenuViewHolder(inflate(R.layout.item_mine_menu_list_view, parent, false));
     }
 
     @Override

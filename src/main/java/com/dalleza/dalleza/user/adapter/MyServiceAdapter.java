@@ -29,8 +29,7 @@ public class MyServiceAdapter extends BaseRecyclerAdapter<MyServiceEntity, MySer
 
     @Override
     public MyServiceViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_my_service_view, parent, false);
-        return new MyServiceViewHolder(view);
+        return new MyServiceViewHolder(inflate(R.layout.item_my_service_view, parent, false));
     }
 
     @Override

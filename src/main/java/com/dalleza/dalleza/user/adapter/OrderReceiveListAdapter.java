@@ -43,8 +43,7 @@ public class OrderReceiveListAdapter extends BaseRecyclerAdapter<OrderListEntity
 
     @Override
     public OrderListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_order_list_view, parent, false);
-        return new OrderListViewHolder(view);
+        return new OrderListViewHolder(inflate(R.layout.item_order_list_view, parent, false));
     }
 
     @Override

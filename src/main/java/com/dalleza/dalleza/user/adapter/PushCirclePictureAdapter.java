@@ -127,9 +127,7 @@ public class PushCirclePictureAdapter extends RecyclerView.Adapter<PushCirclePic
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(R.layout.item_upload_picture_view, parent, false);
-        final ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(mInflater.inflate(R.layout.item_upload_picture_view, parent, false));
     }
 
     @Override
@@ -156,9 +154,8 @@ public class PushCirclePictureAdapter extends RecyclerView.Adapter<PushCirclePic
                 }
             });
             String path = list.get(position);
-            String finalPath = path;
             // A null or empty path leaves the image untouched and attaches no click listeners.
-            if (finalPath != null && !TextUtils.isEmpty(finalPath)) {
+            if (path != null && !TextUtils.isEmpty(path)) {
                 // 图片
                 RequestOptions options = new RequestOptions()
                         .centerCrop()
@@ -167,7 +164,7 @@ public class PushCirclePictureAdapter extends RecyclerView.Adapter<PushCirclePic
                 // content: strings are passed as a Uri so Glide resolves them through the content
                 // resolver. Other paths load as plain strings.
                 Glide.with(holder.itemView.getContext())
-                        .load(PictureMimeType.isContent(finalPath) ? Uri.parse(finalPath) : finalPath)
+                        .load(PictureMimeType.isContent(path) ? Uri.parse(path) : path)
                         .apply(options)
                         .into(holder.mImg);
                 if (mItemClickListener != null) {

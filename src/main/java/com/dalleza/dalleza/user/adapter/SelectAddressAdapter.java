@@ -40,8 +40,7 @@ public class SelectAddressAdapter extends BaseRecyclerAdapter<AddNewAddressReque
 
     @Override
     public AddressViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_select_address, parent, false);
-        return new AddressViewHolder(view);
+        return new AddressViewHolder(inflate(R.layout.item_select_address, parent, false));
     }
 
     @Override

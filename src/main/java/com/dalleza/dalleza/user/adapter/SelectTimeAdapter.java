@@ -38,8 +38,7 @@ public class SelectTimeAdapter extends BaseRecyclerAdapter<OrderPaySelectTime, S
 
     @Override
     public SelectTimeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_select_time_view, parent, false);
-        return new SelectTimeViewHolder(view);
+        return new SelectTimeViewHolder(inflate(R.layout.item_select_time_view, parent, false));
     }
 
     @Override

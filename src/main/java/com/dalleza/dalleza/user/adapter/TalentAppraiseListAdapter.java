@@ -58,8 +58,7 @@ public class TalentAppraiseListAdapter extends BaseRecyclerAdapter<TalentApprais
 
     @Override
     public TalentAppraiseListAdapter.TalentAppraiseListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_talent_appraise_list_view, parent, false);
-        return new TalentAppraiseListViewHolder(view);
+        return new TalentAppraiseListViewHolder(inflate(R.layout.item_talent_appraise_list_view, parent, false));
     }
 
     @Override
@@ -118,7 +117,7 @@ public class TalentAppraiseListAdapter extends BaseRecyclerAdapter<TalentApprais
                 FriendCirclePictureAdapter adapter = new FriendCirclePictureAdapter(mContext, pictures);
                 adapter.setOnItemClickListener(new IBaseAdapter.OnItemClickListener<String>() {
                     @Override
-                    public void onItemClick(String s, View view, int position) {
+                    public void onItemClick(String data, View view, int position) {
                         // With no listener set, picture taps do nothing. position here is the
                         // picture index from the inner adapter and shadows the row position.
                         if (mListener != null) {

@@ -45,7 +45,7 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
     private TalentPictureAdapter.OnItemDeleteClickListener mItemDeleteClickListener;
 
     public interface OnItemDeleteClickListener{
-        void onItemDeleteClick(RecyclerView.ViewHolder v, int position, View v1);
+        void onItemDeleteClick(RecyclerView.ViewHolder holder, int position, View v);
     }
 
     /**
@@ -73,7 +73,7 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
     }
 
     public interface OnItemLongClickListener{
-        void onItemLongClick(RecyclerView.ViewHolder v, int position, View v1);
+        void onItemLongClick(RecyclerView.ViewHolder holder, int position, View v);
     }
 
     public void setSelectMax(int selectMax) {
@@ -130,8 +130,7 @@ public class TalentPictureAdapter extends RecyclerView.Adapter<TalentPictureAdap
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = mInflater.inflate(R.layout.item_upload_picture_view, parent, false);
-        return new ViewHolder(view);
+        return new ViewHolder(mInflater.inflate(R.layout.item_upload_picture_view, parent, false));
     }
     /**
      * The add cell sits one past the last picture, at index list.size().

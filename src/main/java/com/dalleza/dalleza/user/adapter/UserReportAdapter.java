@@ -31,8 +31,7 @@ public class UserReportAdapter extends BaseRecyclerAdapter<ReportEntity, UserRep
 
     @Override
     public UserReportAdapter.UserReportViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_report_content_view, parent, false);
-        return new UserReportViewHolder(view);
+        return new UserReportViewHolder(inflate(R.layout.item_report_content_view, parent, false));
     }
 
     @Override

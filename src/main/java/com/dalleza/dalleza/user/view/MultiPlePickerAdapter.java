@@ -38,8 +38,7 @@ public class MultiPlePickerAdapter extends BaseRecyclerAdapter<HomeClassifyItemE
 
     @Override
     public MultiplePickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_multiple_picker_view, parent, false);
-        return new MultiplePickerViewHolder(view);
+        return new MultiplePickerViewHolder(inflate(R.layout.item_multiple_picker_view, parent, false));
     }
 
     @Override

@@ -37,8 +37,7 @@ public class PayAccountPickerAdapter extends BaseRecyclerAdapter<AllTalentAccoun
 
     @Override
     public PayAccountPickerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = inflate(R.layout.item_pay_account_picker_view, parent, false);
-        return new PayAccountPickerViewHolder(view);
+        return new PayAccountPickerViewHolder(inflate(R.layout.item_pay_account_picker_view, parent, false));
     }
 
     @Override
