@@ -113,7 +113,7 @@ public class ServiceTypePicker {
 
         multiplePicker.setOnItemPickListener(new MultiplePicker.OnItemPickListener() {
             @Override
-            public void onItemPicked(int index, List<HomeClassifyItemEntity.DataBean> dataBeanList) {
+            public void onItemPicked(int count, List<HomeClassifyItemEntity.DataBean> dataBeanList) {
                 if (listener != null) {
                     listener.onSelect(dataBeanList);
                 }

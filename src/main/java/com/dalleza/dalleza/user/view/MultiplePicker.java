@@ -137,10 +137,10 @@ public class MultiplePicker extends ConfirmPopup<RecyclerView> {
         /**
          * 条目选择事件
          *
-         * @param integer 选择的数量
+         * @param count   选择的数量
          * @param datas   选择的标签列表
          */
-        void onItemPicked(int integer, List<HomeClassifyItemEntity.DataBean> datas);
+        void onItemPicked(int count, List<HomeClassifyItemEntity.DataBean> datas);
 
 
         /**

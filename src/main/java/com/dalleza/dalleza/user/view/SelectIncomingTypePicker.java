@@ -51,7 +51,7 @@ public class SelectIncomingTypePicker extends ConfirmPopup<RecyclerView> {
         view.setAdapter(adapter);
 
         // A tap picks at once; there is no separate confirm step.
-        adapter.setOnItemClickListener((item, view1, position1) -> {
+        adapter.setOnItemClickListener((item, itemView, position) -> {
 
             // The popup closes on a tap only when a listener is set; without one, taps do nothing.
             if (onItemPickListener != null) {

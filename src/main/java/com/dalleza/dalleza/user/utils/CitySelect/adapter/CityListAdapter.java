@@ -68,8 +68,8 @@ public class CityListAdapter extends BaseAdapter {
      * Returns -1 for a letter with no city. letterIndexes stays null until setData runs.
      */
     public int getLetterPosition(String letter) {
-        Integer integer = letterIndexes.get(letter);
-        return integer == null ? -1 : integer;
+        Integer position = letterIndexes.get(letter);
+        return position == null ? -1 : position;
     }
 
     @Override
