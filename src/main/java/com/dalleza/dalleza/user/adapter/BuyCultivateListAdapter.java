@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -68,7 +69,7 @@ public class BuyCultivateListAdapter extends BaseRecyclerAdapter<UserBuyCultivat
                     .into(cultivateImg.posterImageView);
             cultivateImg.setUp(item.videoUrl, null);
             // This setting is static, so it applies to every JzvdStd player, not just this row.
-            JzvdStd.setVideoImageDisplayType(0);
+            JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
             cultivateImg.posterImageView.setScaleType(ImageView.ScaleType.FIT_XY);
             //显示全屏按钮
             cultivateImg.fullscreenButton.setVisibility(View.VISIBLE);

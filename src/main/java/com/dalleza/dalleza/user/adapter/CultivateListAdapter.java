@@ -9,6 +9,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -75,7 +76,7 @@ public class CultivateListAdapter extends BaseRecyclerAdapter<CultivateEntity.Ro
             Glide.with(mContext).load(item.videoCover).placeholder(R.drawable.ic_empty_img).into(cultivateImg.posterImageView);
             cultivateImg.setUp(item.videoUrl, null);
             // This setter is static, so it applies to every JzvdStd player, not only this card.
-            JzvdStd.setVideoImageDisplayType(0);
+            JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
             cultivateImg.posterImageView.setScaleType(ImageView.ScaleType.FIT_XY);
             cultivateImg.fullscreenButton.setVisibility(View.VISIBLE);
             cultivateImg.backButton.setVisibility(View.GONE);

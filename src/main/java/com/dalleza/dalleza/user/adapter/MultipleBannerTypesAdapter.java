@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.bumptech.glide.Glide;
@@ -87,7 +88,7 @@ public class MultipleBannerTypesAdapter extends BannerAdapter<MultipleBannerEnti
                 videoHolder.player.setUp(data.infoUrl, null);
                 // This is a static setting, so it applies to every player and not only this
                 // holder.
-                JzvdStd.setVideoImageDisplayType(0);
+                JzvdStd.setVideoImageDisplayType(Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_ADAPTER);
                 // The cover is stretched to fill the poster view regardless of its aspect ratio.
                 videoHolder.player.posterImageView.setScaleType(ImageView.ScaleType.FIT_XY);
 
