@@ -1,6 +1,6 @@
 package com.dalleza.dalleza.user;
 
-// The nested styleable holder gathers resource index constants for layout and view attributes.
+// ButterKnife's R2 form of the resource ids: the same names as constants, for use in annotations.
 public final class R2 {
     public static final class styleable {
         public static final int Constraint_layout_constraintRight_creator = 0x18f4;

@@ -103,7 +103,6 @@ public class CityListAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
 
-        getItemViewType(position);
         CityViewHolder cityViewHolder;
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.cp_item_city_listview, parent, false);
