@@ -122,10 +122,10 @@ public class MechanicLogin implements Serializable {
     }
 
     /**
-     * Persists on an io thread, then calls callback3 on the main thread with either onSuccess or
-     * onError. callback3 must be non-null.
+     * Persists on an io thread, then calls callback on the main thread with either onSuccess or
+     * onError. callback must be non-null.
      */
-    public void saveInfo(Callback3 callback3) {
+    public void saveInfo(Callback3 callback) {
         // The empty string only starts the chain; its value is never used.
         Observable.just("")
                 .subscribeOn(Schedulers.io())
@@ -141,13 +141,13 @@ public class MechanicLogin implements Serializable {
                     @Override
                     public void accept(Object o) {
                         LogUtils.d(TAG, "saveInfo : %s", MechanicLogin.this);
-                        callback3.onSuccess();
+                        callback.onSuccess();
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtils.e(TAG, throwable);
-                        callback3.onError(throwable);
+                        callback.onError(throwable);
                     }
                 });
     }
